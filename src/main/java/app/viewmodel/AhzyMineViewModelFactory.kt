@@ -1,0 +1,16 @@
+package app.viewmodel
+
+import android.app.Application
+import com.welsalia.common.module.mine.AhzyMineViewModel
+import kotlin.jvm.functions.Function2
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+object AhzyMineViewModelFactory : Function2<Scope, ParametersHolder, AhzyMineViewModel> {
+  override fun invoke(scope: Scope, parametersHolder: ParametersHolder): AhzyMineViewModel {
+    // Built from the scoped Application alone; resolution parameters are never read here.
+    return AhzyMineViewModel(
+      scope.get<Application>(),
+    )
+  }
+}

@@ -1,0 +1,27 @@
+package app.viewmodel.callback
+
+import app.util.ToastUtil
+import com.bytedance.sdk.djx.IDJXService
+import com.bytedance.sdk.djx.model.DJXDrama
+import com.bytedance.sdk.djx.model.DJXError
+import com.bytedance.sdk.djx.model.DJXOthers
+import com.pelletec.yolkflowerfreeskit.viewmodel.MyFollowViewModel
+
+/**
+ * Failures toast and leave the followed list unchanged.
+ */
+class MyFollowCallback(val viewModel: MyFollowViewModel) : IDJXService.IDJXCallback<List<DJXDrama>> {
+
+    override fun onError(error: DJXError) {
+        ToastUtil.show(viewModel.getApp(),"获取追剧数据错误")
+    }
+
+    override fun onSuccess(data: List<DJXDrama>?, others: DJXOthers?) {
+        // Posts the list unchanged; null data posts nothing.
+        data?.let {
+            viewModel.followedDramas.postValue(
+                it
+            )
+        }
+    }
+}

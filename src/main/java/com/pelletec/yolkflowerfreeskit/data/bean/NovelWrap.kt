@@ -1,0 +1,6 @@
+package com.pelletec.yolkflowerfreeskit.data.bean
+
+/**
+ * Plain value pair compared by both n and name.
+ */
+data class NovelWrap(val n: Int, val name: String)

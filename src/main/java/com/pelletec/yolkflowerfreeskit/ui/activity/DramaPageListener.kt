@@ -1,0 +1,28 @@
+package com.pelletec.yolkflowerfreeskit.ui.activity
+
+import android.view.View
+import android.view.ViewGroup
+import com.bytedance.sdk.djx.interfaces.listener.IDJXDramaListener
+import com.pelletec.yolkflowerfreeskit.data.constant.AdConstants
+import com.pelletec.yolkflowerfreeskit.ui.base.BaseActivity
+
+/**
+ * 短剧页面监听：dramaDrawInterNumber 不为 0 时，翻到第 5 的倍数页展示插屏广告。
+ */
+class DramaPageListener(
+    val activity: DramaDetailActivity
+) : IDJXDramaListener() {
+
+    override fun createCustomView(group: ViewGroup?, map: MutableMap<String, Any>?): View? {
+        androidx.core.view.accessibility.a_2.f("", map)
+        return super.createCustomView(group, map)
+    }
+
+    override fun onDJXPageChange(index: Int, map: MutableMap<String, Any>?) {
+        super.onDJXPageChange(index, map)
+        val n = AdConstants.AdOption.dramaDrawInterNumber
+        if (n != 0 && index != 0 && index % 5 == 0) {
+            BaseActivity.showInterstitialAd(activity, AdConstants.AdOption.dramaDrawInter)
+        }
+    }
+}

@@ -1,0 +1,86 @@
+package com.pelletec.yolkflowerfreeskit.ui.activity
+
+import com.welsalia.common.topon.TopOnHelper
+import com.welsalia.common.util.AppConfigUtil
+import com.bytedance.sdk.djx.DJXRewardAdResult
+import com.bytedance.sdk.djx.interfaces.listener.IDJXDramaUnlockListener
+import com.bytedance.sdk.djx.model.DJXDrama
+import com.bytedance.sdk.djx.model.DJXDramaUnlockInfo
+import com.bytedance.sdk.djx.model.DJXDramaUnlockMethod
+import com.bytedance.sdk.djx.model.DJXUnlockModeType
+import com.pelletec.yolkflowerfreeskit.app.MyApplication
+import log.DrawLog
+import toast.ToastUtil
+
+/**
+ * 短剧解锁监听：解锁流程开始时把 lock 置为 true，展示自定义激励广告时置为 false。
+ */
+class DramaUnlockListener(
+    val activity: DramaDetailActivity
+) : IDJXDramaUnlockListener {
+
+    override fun showCustomAd(
+        drama: DJXDrama,
+        callback: IDJXDramaUnlockListener.CustomAdCallback
+    ) {
+        MyApplication.getInstance().getExtendData().lock.setValue(false)
+        if (AppConfigUtil.isRewardAdEnabled()) {
+            TopOnHelper.showRewardVideo(activity, "", null, { result ->
+                if (result) {
+                    callback.onShow("1")
+                    callback.onRewardVerify(DJXRewardAdResult(true))
+                } else {
+                    callback.onRewardVerify(DJXRewardAdResult(false))
+                    ToastUtil.show(activity, "")
+                }
+            }, null)
+        }
+    }
+
+    override fun unlockFlowEnd(
+        drama: DJXDrama,
+        errorStatus: IDJXDramaUnlockListener.UnlockErrorStatus?,
+        map: Map<String, Any>?
+    ) {
+    }
+
+    override fun unlockFlowStart(
+        drama: DJXDrama,
+        callback: IDJXDramaUnlockListener.UnlockCallback,
+        map: Map<String, Any>?
+    ) {
+        MyApplication.getInstance().getExtendData().lock.setValue(true)
+        if (activity.continueLast
+            && (map?.get("is_continuity_unlock") as? Boolean) == true
+        ) {
+            DrawLog.log("")
+            return
+        }
+        if (activity.continueLast
+            && (map?.get("is_continuity_unlock") as? Boolean) == true
+        ) {
+            DrawLog.log("")
+        } else if (AppConfigUtil.isUnlockBlocked()) {
+            ToastUtil.show(activity, "暂无更多剧集")
+            activity.djxWidget?.setCurrentDramaIndex(activity.unlockID)
+            return
+        }
+
+        val unlockType = if (activity.continueLast)
+            DJXUnlockModeType.UNLOCKTYPE_CONTINUES
+        else
+            DJXUnlockModeType.UNLOCKTYPE_DEFAULT
+
+        callback.onConfirm(
+            DJXDramaUnlockInfo(
+                drama.id,
+                activity.spentGold.toInt(),
+                DJXDramaUnlockMethod.METHOD_AD,
+                false,
+                null,
+                false,
+                unlockType
+            )
+        )
+    }
+}

@@ -1,0 +1,35 @@
+package com.pelletec.yolkflowerfreeskit.ui.adapter
+
+import android.view.ViewGroup
+import androidx.lifecycle.findViewTreeLifecycleOwner
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
+import com.pelletec.yolkflowerfreeskit.data.entity.FollowDrama
+import com.pelletec.yolkflowerfreeskit.databinding.ItemFollowDramaBinding
+
+/**
+ * Passes layout id 0 to the base adapter, so rows come from a subclass; the constructor is
+ * protected for that reason.
+ */
+class FollowDramaAdapter protected constructor() :
+    BaseQuickAdapter<FollowDrama, BaseDataBindingHolder<ItemFollowDramaBinding>>(0) {
+    override fun convert(holder: BaseDataBindingHolder<ItemFollowDramaBinding>, item: FollowDrama) {
+        holder.dataBinding?.let {
+            it.item = item
+            // Clears selectModel on every bind so a recycled row never keeps another item's
+            // selection state.
+            it.selectModel = null
+        }
+    }
+
+    /**
+     * Attaches the RecyclerView's view-tree lifecycle owner so LiveData bound in the row updates.
+     */
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseDataBindingHolder<ItemFollowDramaBinding> {
+        val holder = super.onCreateViewHolder(parent, viewType) as BaseDataBindingHolder<ItemFollowDramaBinding>
+        parent.findViewTreeLifecycleOwner()?.let { owner ->
+            holder.dataBinding?.lifecycleOwner = owner
+        }
+        return holder
+    }
+}

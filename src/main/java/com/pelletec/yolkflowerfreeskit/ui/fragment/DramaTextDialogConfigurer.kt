@@ -1,0 +1,22 @@
+package com.pelletec.yolkflowerfreeskit.ui.fragment
+
+import android.view.Gravity
+import com.pelletec.yolkflowerfreeskit.R
+import com.pelletec.yolkflowerfreeskit.bean.ImageaAndText
+import com.rainy.dialog.CommonBindDialog
+
+class DramaTextDialogConfigurer(
+    private val index: Int,
+    private val imageAndText: List<ImageaAndText>
+): (CommonBindDialog)-> Unit {
+    /**
+     * Full-width dialog pinned to the top, inflated from dramatext_dialog and filled by
+     * DramaTextDialogBinder.
+     */
+    override fun invoke(p1: CommonBindDialog) {
+        p1.widthScale(1f)
+        p1.layoutId = R.layout.dramatext_dialog
+        p1.gravity(Gravity.TOP)
+        p1.onBind = DramaTextDialogBinder(index,imageAndText)
+    }
+}

@@ -1,0 +1,73 @@
+package com.pelletec.yolkflowerfreeskit.ui.fragment
+
+import androidx.recyclerview.widget.LinearLayoutManager
+import app.viewmodel.callback.IcpDramaCallback
+import com.welsalia.base.arch.list.ListHelper
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.bytedance.sdk.djx.DJXSdk
+import com.bytedance.sdk.djx.model.DJXDrama
+import com.pelletec.yolkflowerfreeskit.databinding.FragmentIcpDramaBinding
+import com.pelletec.yolkflowerfreeskit.ui.activity.ListObserver
+import com.pelletec.yolkflowerfreeskit.ui.adapter.DramaAdapter
+import com.pelletec.yolkflowerfreeskit.ui.base.BaseFragment
+import com.pelletec.yolkflowerfreeskit.viewmodel.IcpDramaViewModel
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class IcpDramaFrament : BaseFragment<FragmentIcpDramaBinding, IcpDramaViewModel>(), IcpDramaViewModel.EventListener {
+    override val mViewModel: IcpDramaViewModel by viewModel()
+    val dramaAdapter by lazy {
+        DramaAdapter()
+    }
+
+    /**
+     * Re-requests the dramas when the view model signals. Does nothing if the SDK has not started.
+     */
+    override fun onEventReceived() {
+        if (DJXSdk.isStartSuccess()) {
+            DJXSdk.service().requestDrama(mViewModel.dramaIds, IcpDramaCallback(mViewModel))
+        }
+    }
+
+    companion object {
+        const val INITIAL_TAB = 0
+
+    }
+
+    override fun initData() {
+    }
+
+    override fun initListeners() {
+    }
+
+    override fun initObservers() {
+        // The binding reads mViewModel, and the lifecycle owner lets bound LiveData update the
+        // layout.
+        mViewBinding.viewModel = mViewModel
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.rvIcpDrama.layoutManager = LinearLayoutManager(requireContext())
+        mViewBinding.rvIcpDrama.adapter = object : CommonAdapter<DJXDrama>(
+            ListHelper.getSimpleItemCallback<DJXDrama>(), 35, 0, 0, null, DramaItemClickListener(this, 0)
+        ) {
+            override fun getLayoutId(viewType: Int): Int {
+                return 2131558720
+            }
+        }
+        // Observes with the activity as owner, so the observer can outlive this fragment's view.
+        mViewModel.dramas.observe(requireActivity(), ListObserver(this, 1))
+        // Registered before the first request so later events can re-trigger onEventReceived.
+        mViewModel.eventListener = this
+        // Loading state is set before the request, so the callback's result replaces it. Without a
+        // started SDK it stays loading until an event arrives.
+        mViewModel.setStateLoading("加载中...")
+        if (DJXSdk.isStartSuccess()) {
+            DJXSdk.service().requestDrama(mViewModel.dramaIds, IcpDramaCallback(mViewModel))
+        }
+    }
+
+    override fun initAdapter() {
+
+    }
+
+    override fun initParams() {
+    }
+}

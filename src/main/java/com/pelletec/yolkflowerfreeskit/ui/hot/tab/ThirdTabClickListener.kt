@@ -1,0 +1,15 @@
+package com.pelletec.yolkflowerfreeskit.ui.hot.tab
+
+import android.view.View
+import com.pelletec.yolkflowerfreeskit.data.bean.Intro
+import com.pelletec.yolkflowerfreeskit.ui.hot.DetailFragment
+import app.listener.OnItemViewListener
+
+class ThirdTabClickListener(private val position: Int, private val fragment: ThirdFragment) : OnItemViewListener<Intro> {
+    override fun onItemView(itemView: View, view: View, item: Intro, position: Int) {
+        // Converts the row position back to an absolute data index. For example, offset 24 plus
+        // row 2 opens detail 26.
+        val finalIndex = this.position + position
+        DetailFragment.Launcher.start(finalIndex, fragment)
+    }
+}

@@ -1,0 +1,51 @@
+package com.pelletec.yolkflowerfreeskit.ui.novel
+
+import android.os.Bundle
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.base.util.RouteBuilder
+import com.pelletec.yolkflowerfreeskit.data.bean.Novel
+import com.pelletec.yolkflowerfreeskit.databinding.FragmentNovelDetailBinding
+import com.pelletec.yolkflowerfreeskit.ui.base.MYBaseFragment
+import com.pelletec.yolkflowerfreeskit.util.AdGate
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class NovelDetailFragment : MYBaseFragment() {
+
+    companion object NovelDetailLauncher {
+
+        const val DEFAULT_CODE = 0
+
+        /**
+         * The keys "NOVEL_DATA" and "NOVEL_URL" must match the ones
+         * NovelDetailViewModel.onPauseBundle reads. A non-empty routerUrl makes the detail load
+         * from the network and ignores data.
+         */
+        fun start(
+            any: MYBaseFragment,
+            data: Novel?,
+            routerUrl: String?,
+        ) {
+            val builder = RouteBuilder.create(any)
+            builder.put("NOVEL_DATA", data)
+            builder.put("NOVEL_URL", routerUrl)
+            builder.startFragment(NovelDetailFragment::class.java, null)
+        }
+    }
+
+    override fun getMViewModel(): BaseViewModel = viewModel
+
+    private val viewModel: NovelDetailViewModel by viewModel()
+
+    /**
+     * Binding fields are set after super, so mViewBinding already exists. The ad gate callback is
+     * empty, so it only shows the ad and does nothing afterwards.
+     */
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        (mViewBinding as FragmentNovelDetailBinding).page = this
+        (mViewBinding as FragmentNovelDetailBinding).viewModel = viewModel
+        (mViewBinding as FragmentNovelDetailBinding).lifecycleOwner = this
+        AdGate.runWithAdGate(requireActivity(), "inter_ad_novel") {}
+    }
+
+}

@@ -1,0 +1,36 @@
+package com.pelletec.yolkflowerfreeskit.ui.tools
+
+import android.os.Bundle
+import android.view.View
+import com.welsalia.base.arch.BaseViewModel
+import com.pelletec.yolkflowerfreeskit.databinding.FragmentToolsBinding
+import com.pelletec.yolkflowerfreeskit.ui.base.MYBaseFragment
+import com.pelletec.yolkflowerfreeskit.ui.base.MYBaseViewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import utils.StatusBarHelper
+
+/**
+ * Hosts the tools page, binding itself as the layout's page variable so click targets can reach
+ * it.
+ */
+class ToolsFragment : MYBaseFragment<FragmentToolsBinding, MYBaseViewModel>() {
+
+    private val viewModel by viewModel<MYBaseViewModel>()
+    override fun getMViewModel(): BaseViewModel {
+        return viewModel
+    }
+
+    override fun onFragmentCreated(view: View, savedInstanceState: Bundle?) {
+        super.onFragmentCreated(view, savedInstanceState)
+        // Makes the status bar transparent with dark text, because the page draws under it on a
+        // light background.
+        StatusBarHelper.setStatusBarTransparent(activity)
+        StatusBarHelper.setStatusBarTextDark(activity)
+        getMViewBinding()
+            .apply {
+                lifecycleOwner = this@ToolsFragment
+                page = this@ToolsFragment
+            }
+    }
+
+}

@@ -1,0 +1,13 @@
+package com.pelletec.yolkflowerfreeskit.viewmodel
+
+import android.app.Application
+
+class DramaViewModel(app: Application) : BaseViewModel(app) {
+
+
+    /**
+     * No state to reload, so refresh stays empty.
+     */
+    override fun refresh() {
+    }
+}

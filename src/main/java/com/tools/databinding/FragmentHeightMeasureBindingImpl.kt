@@ -1,0 +1,354 @@
+package com.tools.databinding
+
+import adapter.DpTextSizer
+import android.util.SparseIntArray
+import android.view.View
+import android.widget.FrameLayout
+import android.widget.ImageView
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.appcompat.widget.s_2
+import androidx.camera.view.PreviewView
+import androidx.databinding.DataBindingComponent
+import androidx.databinding.ViewDataBinding
+import androidx.databinding.adapters.TextViewBindingAdapter
+import androidx.lifecycle.MutableLiveData
+import attrs.BindingAdapters
+import callback.OnClickCallback
+import com.welsalia.base.util.RouteBuilder
+import com.rainy.dialog.DialogHelper
+import com.tools.R
+import com.tools.module.measurement_management.height.HeightInputDialogBinder
+import com.tools.module.measurement_management.height.HeightMeasureFragment
+import com.tools.module.measurement_management.height.HeightMeasureViewModel
+import com.tools.module.measurement_management.height.result.HeightResultFragment
+import kotlin.math.tan
+
+/**
+ * Binding for the height-measuring layout. It holds five tagged views plus the preview view, and
+ * it receives click callback id 1 through _internalCallbackOnClick.
+ */
+class FragmentHeightMeasureBindingImpl : FragmentHeightMeasureBinding,
+    OnClickCallback.Listener {
+
+    /**
+     * Dirty bits: 0x1 oHeight, 0x2 mDownTake, 0x4 page, 0x8 viewModel, 0x10 full invalidation. The
+     * -1 start marks everything dirty until the constructor's invalidateAll sets 0x10.
+     */
+    private var mDirtyFlags: Long = -1
+    private val mboundView0: FrameLayout
+    private val mboundView1: TextView
+    private val mboundView2: TextView
+    private val mboundView3: ImageView
+    private val mboundView4: LinearLayout
+    private val mCallback24: View.OnClickListener?
+
+    private var mPageOnClickTakeAndroidViewViewOnClickListener: OnClickListenerImpl1? = null
+    private var mPageOnClickEditYourHeightAndroidViewViewOnClickListener: OnClickListenerImpl? = null
+
+    constructor(
+        bindingComponent: DataBindingComponent?,
+        root: View
+    ) : this(
+        bindingComponent, root, ViewDataBinding.mapBindings(
+            bindingComponent, root, 6, sIncludes, sViewsWithIds
+        )
+    )
+
+    private constructor(
+        bindingComponent: DataBindingComponent?,
+        root: View,
+        bindings: Array<Any?>
+    ) : super(bindingComponent, root, 2, bindings[5] as PreviewView?) {
+        mboundView0 = bindings[0] as FrameLayout
+        mboundView0.tag = null
+        mboundView1 = bindings[1] as TextView
+        mboundView1.tag = null
+        mboundView2 = bindings[2] as TextView
+        mboundView2.tag = null
+        mboundView3 = bindings[3] as ImageView
+        mboundView3.tag = null
+        mboundView4 = bindings[4] as LinearLayout
+        mboundView4.tag = null
+        setRootTag(root)
+        // listeners
+        mCallback24 = OnClickCallback(this, 1)
+        invalidateAll()
+    }
+
+    override fun invalidateAll() {
+        synchronized(this) {
+            // 0x10 alone is enough because each mask in executeBindings (0x14, 0x19, 0x1a, 0x10)
+            // includes it, so every branch runs.
+            mDirtyFlags = 0x10L
+        }
+        requestRebind()
+    }
+
+    override fun hasPendingBindings(): Boolean {
+        synchronized(this) {
+            if (mDirtyFlags != 0L) {
+                return true
+            }
+        }
+        return false
+    }
+
+    override fun setVariable(variableId: Int, variable: Any?): Boolean {
+        var variableSet = true
+        // 27 is page and 35 is viewModel. Any other id returns false so the caller knows the
+        // variable was not taken.
+        if (27 == variableId) {
+            setPage(variable as HeightMeasureFragment?)
+        } else if (35 == variableId) {
+            setViewModel(variable as HeightMeasureViewModel?)
+        } else {
+            variableSet = false
+        }
+        return variableSet
+    }
+
+    override fun setPage(Page: HeightMeasureFragment?) {
+        this.mPage = Page
+        synchronized(this) {
+            mDirtyFlags = mDirtyFlags or 0x4L
+        }
+        notifyPropertyChanged(27)
+        super.requestRebind()
+    }
+
+    override fun setViewModel(ViewModel: HeightMeasureViewModel?) {
+        this.mViewModel = ViewModel
+        synchronized(this) {
+            mDirtyFlags = mDirtyFlags or 0x8L
+        }
+        notifyPropertyChanged(35)
+        super.requestRebind()
+    }
+
+    /**
+     * localFieldId is the slot given to updateLiveDataRegistration: 0 is oHeight, 1 is mDownTake.
+     */
+    public override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
+        when (localFieldId) {
+            0 -> return onChangeViewModelOHeight(
+                `object` as MutableLiveData<Int?>?,
+                fieldId
+            )
+            1 -> return onChangeViewModelMDownTake(
+                `object` as MutableLiveData<Boolean?>?,
+                fieldId
+            )
+        }
+        return false
+    }
+
+    private fun onChangeViewModelOHeight(
+        ViewModelOHeight: MutableLiveData<Int?>?,
+        fieldId: Int
+    ): Boolean {
+        when (fieldId) {
+            0 -> {
+                synchronized(this) {
+                    mDirtyFlags = mDirtyFlags or 0x1L
+                }
+                return true
+            }
+        }
+        return false
+    }
+
+    private fun onChangeViewModelMDownTake(
+        ViewModelMDownTake: MutableLiveData<Boolean?>?,
+        fieldId: Int
+    ): Boolean {
+        when (fieldId) {
+            0 -> {
+                synchronized(this) {
+                    mDirtyFlags = mDirtyFlags or 0x2L
+                }
+                return true
+            }
+        }
+        return false
+    }
+
+    public override fun executeBindings() {
+        // The flags are copied and cleared under the lock, so a change arriving mid-pass sets
+        // fresh bits and triggers another rebind instead of being lost.
+        var dirtyFlags: Long = 0
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags
+            mDirtyFlags = 0
+        }
+        var pageOnClickTakeAndroidViewViewOnClickListener: OnClickListenerImpl1? =
+            null
+        var pageOnClickEditYourHeightAndroidViewViewOnClickListener: OnClickListenerImpl? =
+            null
+        var pagevmOHeightStringIntSuffix: String? = null
+        val page = mPage
+        val viewModel = mViewModel
+        var viewModelMDownTakeString: String? = null
+        // 0x14 means the page changed or everything was invalidated.
+        val pageLongPageConstBIT_X24BooleanPage = dirtyFlags and 0x14L != 0L
+
+        if (pageLongPageConstBIT_X24BooleanPage) {
+
+            if (page != null) {
+                // The listener objects are reused across rebinds and only repointed at the current
+                // page.
+                if (mPageOnClickEditYourHeightAndroidViewViewOnClickListener == null) {
+                    mPageOnClickEditYourHeightAndroidViewViewOnClickListener = OnClickListenerImpl()
+                }
+                pageOnClickEditYourHeightAndroidViewViewOnClickListener = mPageOnClickEditYourHeightAndroidViewViewOnClickListener!!.setValue(
+                    page
+                )
+                if (mPageOnClickTakeAndroidViewViewOnClickListener == null) {
+                    mPageOnClickTakeAndroidViewViewOnClickListener = OnClickListenerImpl1()
+                }
+                pageOnClickTakeAndroidViewViewOnClickListener =
+                    mPageOnClickTakeAndroidViewViewOnClickListener!!.setValue(page)
+            }
+        }
+        // 0x19 means oHeight, the viewModel, or a full invalidation.
+        val dirtyFlags_0x19 = dirtyFlags and 0x19L
+
+        if (dirtyFlags_0x19 != 0L) {
+            val viewModelOHeight = viewModel?.oHeight
+            // Registering on every pass moves observation to the current LiveData when the
+            // viewModel changes. A null viewModel registers null here.
+            updateLiveDataRegistration(0, viewModelOHeight)
+            pagevmOHeightStringIntSuffix =
+                s_2.e("\u8eab\u9ad8" + (viewModelOHeight?.value).toString(), "cm")
+        }
+        val dirtyFlags_0x1a = dirtyFlags and 0x1aL
+
+        if (dirtyFlags_0x1a != 0L) {
+            val viewModelMDownTake = viewModel?.mDownTake
+            updateLiveDataRegistration(1, viewModelMDownTake)
+            // A null value unboxes to false.
+            val viewModelMDownTakeGetBoolean = ViewDataBinding.safeUnbox(viewModelMDownTake?.value)
+            if (dirtyFlags_0x1a != 0L) {
+                if (viewModelMDownTakeGetBoolean) {
+                    // These bits live only in the local copy and never reach mDirtyFlags.
+                    dirtyFlags = dirtyFlags or 0x40L
+                } else {
+                    dirtyFlags = dirtyFlags or 0x20L
+                }
+            }
+            viewModelMDownTakeString = if (viewModelMDownTakeGetBoolean) "\u9876\u90e8" else "\u5e95\u90e8"
+        }
+
+        if (pageLongPageConstBIT_X24BooleanPage) {
+            // With a null page both listeners stay null and are passed on as null.
+            DpTextSizer.bindClick(mboundView1, pageOnClickEditYourHeightAndroidViewViewOnClickListener)
+            DpTextSizer.bindClick(mboundView3, pageOnClickTakeAndroidViewViewOnClickListener)
+        }
+
+        if (dirtyFlags_0x19 != 0L) {
+            TextViewBindingAdapter.setText(mboundView1, pagevmOHeightStringIntSuffix)
+        }
+        if (dirtyFlags_0x1a != 0L) {
+            TextViewBindingAdapter.setText(
+                mboundView2,
+                viewModelMDownTakeString
+            )
+        }
+        // Only on full invalidation: a constant 0.8f for mboundView3 and the back-press callback
+        // for mboundView4.
+        if (dirtyFlags and 0x10L != 0L) {
+            BindingAdapters.bindFloatValue(mboundView3, 0.8f)
+            DpTextSizer.bindClick(mboundView4, mCallback24)
+        }
+    }
+
+    /**
+     * sourceId is ignored because this class creates only one callback.
+     */
+    override fun _internalCallbackOnClick(sourceId: Int, callbackArg_0: View?) {
+        // localize variables for thread safety
+        val page = mPage
+
+        if (page != null) {
+            page.onToolbarBackPress()
+        }
+    }
+
+    class OnClickListenerImpl : View.OnClickListener {
+        private var value: HeightMeasureFragment? = null
+        override fun onClick(arg0: View) {
+            // value is non-null whenever this listener is installed, since setValue returns null
+            // for a null page.
+            val fragment = value!!
+            DialogHelper.create(HeightInputDialogBinder(fragment)).show(fragment)
+        }
+
+        fun setValue(value: HeightMeasureFragment?): OnClickListenerImpl? {
+            this.value = value
+            return if (value == null) null else this
+        }
+    }
+
+    class OnClickListenerImpl1 : View.OnClickListener {
+        private var value: HeightMeasureFragment? = null
+        /**
+         * Two-tap capture. When mDownTake is false, the tap stores localMeasureSensorAngle =
+         * oHeight / tan(dAngle). When it is true or null, the tap adds tan(uAngle) times that
+         * stored value to oHeight and opens the result page. Angles are in degrees.
+         */
+        override fun onClick(arg0: View) {
+            value!!.let {
+                val vmOHeightGetInt = it.mViewModel.oHeight.value
+                // This is false only when the height is exactly 0, which opens the height input
+                // dialog instead of measuring.
+                val vmOHeightGet = vmOHeightGetInt == null || vmOHeightGetInt != 0
+                if (!vmOHeightGet) {
+                    DialogHelper.create(HeightInputDialogBinder(it)).show(it)
+                } else {
+                    if (it.mViewModel.mDownTake.value != false) {
+                        // mDownTake is reset before navigating, so the next tap begins again at
+                        // the dAngle step.
+                        it.mViewModel.mDownTake.value = false
+                        // Example: oHeight 160 and dAngle 45 store 160 / tan 45° = 160. A uAngle
+                        // of 30 then gives 160 + tan 30° × 160 ≈ 252.4.
+                        val targetHeight = it.mViewModel.oHeight.value!!.toDouble() + tan(
+                            Math.toRadians(it.mViewModel.uAngle.toDouble())
+                        ) * it.localMeasureSensorAngle
+                        val height = it.mViewModel.oHeight.value!!
+                        val downAngle = it.mViewModel.dAngle
+                        val upAngle = it.mViewModel.uAngle
+                        val routeBuilder = RouteBuilder.create(it)
+                        routeBuilder.put("height", height)
+                        routeBuilder.put("down_angle", downAngle)
+                        routeBuilder.put("up_angle", upAngle)
+                        // toInt truncates toward zero, so 252.4 is passed as 252.
+                        routeBuilder.put("target_height", targetHeight.toInt())
+                        routeBuilder.navigate(HeightResultFragment::class.java, null)
+                    } else {
+                        it.localMeasureSensorAngle = it.mViewModel.oHeight.value!!.toDouble() / tan(
+                            Math.toRadians(it.mViewModel.dAngle.toDouble())
+                        )
+                        it.mViewModel.mDownTake.value = true
+                    }
+                }
+            }
+        }
+
+        fun setValue(value: HeightMeasureFragment?): OnClickListenerImpl1? {
+            this.value = value
+            return if (value == null) null else this
+        }
+    }
+
+    companion object {
+        private val sIncludes: ViewDataBinding.IncludedLayouts? = null
+        private val sViewsWithIds = SparseIntArray()
+
+        init {
+            // The preview view has an id but no binding expression, and becomes bindings[5], which
+            // is handed to super.
+            sViewsWithIds.put(R.id.previewView, 5)
+        }
+    }
+
+}

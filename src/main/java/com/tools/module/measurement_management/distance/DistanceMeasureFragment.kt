@@ -1,0 +1,55 @@
+package com.tools.module.measurement_management.distance
+
+import android.hardware.Sensor
+import android.os.Bundle
+import com.tools.common.CameraHelper
+import com.tools.common.SensorHelper
+import com.tools.databinding.FragmentDistanceMeasureBinding
+import com.tools.module.base.MYBaseFragment
+import logging.DebugLog
+import org.koin.android.viewmodel.ext.android.viewModel
+import kotlin.math.max
+import kotlin.math.min
+
+class DistanceMeasureFragment : MYBaseFragment<FragmentDistanceMeasureBinding, DistanceMeasureViewModel>() {
+
+    private val viewModel by viewModel<DistanceMeasureViewModel>()
+
+    override fun getMViewModel(): DistanceMeasureViewModel {
+        return viewModel
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        mViewBinding.viewModel = viewModel
+        mViewBinding.page = this
+        mViewBinding.lifecycleOwner = this
+        mToolBar?.o("实景长度测量")
+        // Unlike the photo page, no extra use cases are bound, so this preview cannot capture
+        // images.
+        CameraHelper.startCamera(this,mViewBinding.previewView.surfaceProvider)
+    }
+
+    override fun onPause() {
+        super.onPause()
+        // Pairs with the registration in onResume so the sensor listener is not kept while paused.
+        SensorHelper.sensorManager?.unregisterListener(SensorHelper.listener)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        SensorHelper.register(
+            requireContext(),
+            Sensor.TYPE_ACCELEROMETER
+        ) { event ->
+            val yaw = event.values[0]
+            // Only values[1] feeds the angle; values[0] and values[2] are read but unused.
+            val pitch = event.values[1]
+            val roll = event.values[2]
+            // 由传感器 y 值换算俯角, 限制在 0 到 90 之间
+            viewModel.downAngle = min(90.0, max(0.0, (560 - Math.toDegrees(pitch.toDouble())) * 90 / 560 + 5)).toInt()
+            DebugLog.logFacade.log("sensor y:${Math.toDegrees(pitch.toDouble())}, downAngle:${viewModel.downAngle}")
+        }
+    }
+
+}

@@ -1,0 +1,29 @@
+package com.tools.module.measurement_management.distance
+
+import android.app.Dialog
+import android.view.View
+import com.rainy.dialog.CommonBindDialog
+import com.tools.databinding.DialogHeightInputBinding
+import utils.SpHelper
+import utils.ToastUtil
+
+class HeightConfirmListener(
+    private val binding: DialogHeightInputBinding,
+    private val bindDialog: CommonBindDialog<DialogHeightInputBinding>,
+    private val fragment: DistanceMeasureFragment,
+    private val heightDialog: Dialog?,
+) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        val text = binding.editText.text.toString()
+        // At most 8 characters keeps a digit string within Int range, at most 99,999,999.
+        if(text.isEmpty() || text.length > 8) {
+            ToastUtil.show(bindDialog, "请输入合适的数据")
+            return
+        }
+        fragment.getMViewModel().height.value = text.toInt()
+        // The value was just set, so the non-null assertion holds. Stored under "height" so the
+        // view model reloads it next time.
+        SpHelper.put(bindDialog, "height", fragment.getMViewModel().height.value!!)
+        heightDialog?.dismiss()
+    }
+}

@@ -1,0 +1,14 @@
+package com.tools.module.nfc
+
+import com.welsalia.base.util.ActivityUtil
+import toast.ToastUtil
+
+class AddCardSuccessCoroutine(private val activity: AddNfcActivity) {
+    /**
+     * Shows a success toast ("card added"), then closes the activity.
+     */
+    operator fun invoke() {
+        ToastUtil.show(activity, "添加卡片成功")
+        ActivityUtil.close(false, activity)
+    }
+}

@@ -1,0 +1,60 @@
+package com.tools.module.sos
+
+import android.content.Context
+import android.hardware.camera2.CameraCharacteristics
+import android.hardware.camera2.CameraManager
+import android.os.Bundle
+import android.view.View
+import com.tools.databinding.FragmentSosBinding
+import com.tools.module.base.MYBaseFragment
+import ext.toggle
+import kotlinx.coroutines.Job
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class SosFragment : MYBaseFragment<FragmentSosBinding, SosViewModel>() {
+
+    private val viewModel: SosViewModel by viewModel()
+    override fun getMViewModel(): SosViewModel = viewModel
+    private var blinkJob: Job? = null
+
+    private val cameraManager by lazy {
+        requireActivity().getSystemService(Context.CAMERA_SERVICE) as CameraManager
+    }
+
+    fun toggleTorch() {
+        // Camera access failures are swallowed here, so a device with no usable flash just leaves
+        // torchOn unchanged.
+        runCatching {
+            // 选带闪光灯的后置摄像头
+            val cameraId = cameraManager.cameraIdList.firstOrNull { id ->
+                val chars = cameraManager.getCameraCharacteristics(id)
+                chars.get(CameraCharacteristics.LENS_FACING) == CameraCharacteristics.LENS_FACING_BACK
+                        && chars.get(CameraCharacteristics.FLASH_INFO_AVAILABLE) == true
+            }
+            // No back camera with a flash: nothing is switched and torchOn stays as it was.
+            cameraId?.let {
+                // Assumes torchOn is never null (it starts false); the torch is set to the inverse
+                // of torchOn, then torchOn is flipped so both agree.
+                cameraManager.setTorchMode(it, !viewModel.torchOn.value!!)
+                viewModel.torchOn.toggle()
+            }
+        }
+    }
+
+    override fun onDestroy() {
+        // Forcing torchOn to true first makes the toggle below always switch the torch off,
+        // whatever state the blink loop left it in.
+        viewModel.torchOn.value = true
+        toggleTorch()
+        super.onDestroy()
+    }
+
+    override fun onFragmentCreated(view: View, savedInstanceState: Bundle?) {
+        super.onFragmentCreated(view, savedInstanceState)
+        mViewBinding.apply {
+            viewModel = this@SosFragment.viewModel
+            page = this@SosFragment
+            lifecycleOwner = this@SosFragment
+        }
+    }
+}
