@@ -1,0 +1,41 @@
+package com.pelletec.yolkflowerfreeskit;
+
+/** Binding variable ids, numbered as this module's DataBinderMapperImpl names them. */
+public class BR {
+    public static final int _all = 0;
+    public static final int OnItemClickListener = 1;
+    public static final int bean = 2;
+    public static final int checked = 3;
+    public static final int currentBg = 4;
+    public static final int currentFont = 5;
+    public static final int currentName = 6;
+    public static final int data = 7;
+    public static final int descColor = 8;
+    public static final int detail = 9;
+    public static final int goneImage = 10;
+    public static final int goneRight = 11;
+    public static final int icon = 12;
+    public static final int imgRs = 13;
+    public static final int isDarkMode = 14;
+    public static final int isGone = 15;
+    public static final int item = 16;
+    public static final int lineColor = 17;
+    public static final int loadMoreState = 18;
+    public static final int onClickBack = 19;
+    public static final int onClickCancel = 20;
+    public static final int onClickClose = 21;
+    public static final int onClickConfirm = 22;
+    public static final int onClickGotoComment = 23;
+    public static final int onClickJump = 24;
+    public static final int onClickListener = 25;
+    public static final int onItemClickListener = 26;
+    public static final int page = 27;
+    public static final int position = 28;
+    public static final int selectIndex = 29;
+    public static final int selectModel = 30;
+    public static final int teenagerMode = 31;
+    public static final int title = 32;
+    public static final int titleColor = 33;
+    public static final int url = 34;
+    public static final int viewModel = 35;
+}
