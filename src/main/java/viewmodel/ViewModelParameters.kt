@@ -1,8 +1,8 @@
 package viewmodel
 
 import androidx.lifecycle.ViewModelStore
-import parameter.Parameters
-import qualifier.Qualifier
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.Qualifier
 import kotlin.reflect.KClass
 
 /**
@@ -12,6 +12,6 @@ import kotlin.reflect.KClass
 class ViewModelParameters<T : Any>(
     @JvmField val clazz: KClass<T>,
     @JvmField val qualifier: Qualifier?,
-    @JvmField val factory: (() -> Parameters)?,
+    @JvmField val factory: (() -> ParametersHolder)?,
     @JvmField val viewModelStore: ViewModelStore
 )

@@ -1,16 +1,20 @@
 package app.di
 
-import com.google.android.gms.internal.cast.q2_2
-import module.Module
+import org.koin.core.module.Module
+import org.koin.dsl.module
 
 /**
- * Both modules are built once, when this object is first loaded, and are then shared by every
+ * The modules are built once, when this object is first loaded, and are then shared by every
  * caller through these static fields.
  */
 object AppModules {
     @JvmField
-    val viewModelModule: Module = q2_2.i0(ViewModelDefinitions.instance)
+    val viewModelModule: Module = module(false, ViewModelDefinitions.instance)
     @JvmField
-    val serviceModule: Module = q2_2.i0(ServiceDefinition.instance)
+    val serviceModule: Module = module(false, ServiceDefinition.instance)
+    @JvmField
+    val toolsViewModelModule: Module = module(false, ToolsViewModelDefinitions.instance)
+    @JvmField
+    val makerViewModelModule: Module = module(false, MakerViewModelDefinitions.instance)
 
 }

@@ -3,7 +3,7 @@ package app.di
 import android.app.Application
 import com.pelletec.yolkflowerfreeskit.ui.tv.ChannelVerticalListViewModel
 import org.koin.core.scope.Scope
-import parameter.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 
 /**
  * Factory for ChannelVerticalListViewModel. It is held as one shared instance in the companion,
@@ -16,7 +16,7 @@ class ChannelVerticalListViewModelFactory :
     ): ChannelVerticalListViewModel {
         // Only the Application is passed to the view model. The parameters argument is accepted to
         // match the Function2 shape but is never read.
-        return ChannelVerticalListViewModel(scope.c<Application>(null, Application::class, null))
+        return ChannelVerticalListViewModel(scope.get<Application>())
     }
 
     companion object {

@@ -3,7 +3,7 @@ package app.di
 import android.app.Application
 import com.pelletec.yolkflowerfreeskit.viewmodel.DramaDetailViewModel
 import org.koin.core.scope.Scope
-import parameter.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 
 /**
  * Factory for DramaDetailViewModel. Each invocation returns a distinct instance built from the
@@ -11,9 +11,9 @@ import parameter.ParametersHolder
  */
 class DramaDetailViewModelFactory : Function2<Scope, ParametersHolder, DramaDetailViewModel> {
     override fun invoke(scope: Scope, parameters: ParametersHolder): DramaDetailViewModel {
-        // Constructor arguments come only from scope.c. Any values passed to the lookup through
+        // Constructor arguments come only from the scope. Any values passed to the lookup through
         // the parameters holder are discarded.
-        return DramaDetailViewModel(scope.c<Application>(null, Application::class, null))
+        return DramaDetailViewModel(scope.get<Application>())
     }
 
     companion object {

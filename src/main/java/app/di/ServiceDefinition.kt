@@ -1,18 +1,18 @@
 package app.di
 
-import app.api.ApiService
-import definition.BeanDefinition
-import module.Definitions
-import module.Module
-import org.koin.core.definition.Kind
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
+import org.koin.core.module.Module
 
 class ServiceDefinition : Function1<Module, Unit> {
     override fun invoke(module: Module) {
         val apiServiceFactory = ApiServiceFactory.instance
 
-        // ApiService is registered as Kind.Single, so every lookup shares one instance. Every view
-        // model here is Kind.Factory and gets a fresh instance per lookup.
-        Definitions.indexDefinition(module.definitions, BeanDefinition(module.qualifier, ApiService::class, apiServiceFactory, Kind.Single, emptyList(), module.createOptions(false)))
+        // ApiService is registered as a single, so every lookup shares one instance. Every view
+        // model is a factory and gets a fresh instance per lookup.
+        module.single(null, false, apiServiceFactory)
+        // One Moshi, able to read Kotlin classes, for every JSON body.
+        module.single(null, false) { Moshi.Builder().add(KotlinJsonAdapterFactory()).build() }
     }
 
     companion object {

@@ -6,5 +6,5 @@ import com.welsalia.common.module.main.AhzyMainActivity
  * Notified once the main activity exists and can be used.
  */
 interface MainActivityCallback {
-    fun onMainActivityReady(activity: AhzyMainActivity<*, *>)
+    fun onMainActivityReady(activity: AhzyMainActivity)
 }

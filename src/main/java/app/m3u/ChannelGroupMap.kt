@@ -1,6 +1,6 @@
 package app.m3u
 
-import com.welsalia.common.util.CommonUtils
+import com.welsalia.common.util.SwitchUtil
 import com.pelletec.yolkflowerfreeskit.data.bean.M3UEntry
 
 object ChannelGroupMap {
@@ -11,7 +11,7 @@ object ChannelGroupMap {
      * Replaces any previous result. Groups keep first-seen order and entries keep input order. An
      * empty list leaves both collections empty.
      */
-    fun groupByTitle(list: ArrayList<M3UEntry>) {
+    fun groupByTitle(list: List<M3UEntry>) {
         groupTitles.clear()
         groupEntries.clear()
         //创建 LinkedHashMap 用来存放分组信息
@@ -37,7 +37,7 @@ object ChannelGroupMap {
         groupTitles.addAll(map.keys)
 
         //受限时移除该分组标题
-        if (CommonUtils.isRestricted()) {
+        if (SwitchUtil.isLimitEnabled()) {
             // Only the title is removed; its entries stay in groupEntries.
             groupTitles.remove("\u5176\u4ed6\u9891\u9053")
         }

@@ -6,7 +6,6 @@ import app.http.HttpSettings
 import app.interceptor.BaseUrlInterceptor
 import app.interceptor.HeaderInterceptor
 import app.interceptor.TimeoutInterceptor
-import com.bumptech.glide.manager.f_2
 import com.rainy.http.utils.HttpLog
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
@@ -41,7 +40,7 @@ internal abstract class RetrofitFactory<T> : ContextInitializer() {
         builder.writeTimeout(config.writeTime.time, config.writeTime.timeUnit)
         // 根据日志等级设置日志拦截器
         val logLevel = HttpSettings.logLevel
-        val interceptor = HttpLoggingInterceptor(androidx.appcompat.view.a_2())
+        val interceptor = HttpLoggingInterceptor { HttpLog.log("OkHttp", it) }
         // Levels map 1 to 4 onto NONE to BODY; any other value disables logging.
         interceptor.level = when (logLevel) {
             1 -> HttpLoggingInterceptor.Level.NONE
@@ -50,7 +49,6 @@ internal abstract class RetrofitFactory<T> : ContextInitializer() {
             4 -> HttpLoggingInterceptor.Level.BODY
             else -> HttpLoggingInterceptor.Level.NONE
         }
-        f_2.d = interceptor
         // As a network interceptor it logs what actually goes over the wire, after the application
         // interceptors below.
         builder.addNetworkInterceptor(interceptor)

@@ -2,7 +2,6 @@ package app.viewmodel
 
 import android.app.Application
 import com.welsalia.common.module.mine.accountsetting.AccountSettingViewModel
-import kotlin.jvm.functions.Function2
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 

@@ -3,7 +3,6 @@ package app.viewmodel
 import android.app.Application
 import android.os.Bundle
 import com.welsalia.common.module.wechatlogin.WeChatLoginViewModel
-import kotlin.jvm.functions.Function2
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 

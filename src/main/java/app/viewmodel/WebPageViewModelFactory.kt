@@ -3,7 +3,6 @@ package app.viewmodel
 import android.app.Application
 import com.welsalia.common.module.web.WebPageViewModel
 import com.welsalia.common.net.AhzyApi
-import kotlin.jvm.functions.Function2
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 

@@ -433,7 +433,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public final String convertBrIdToString(int localId) {
-    // SparseArray.get returns null for an id outside 0..22, so callers can receive null here.
+    // SparseArray.get returns null for an id not in the table, so callers can receive null here.
     String tmpVal = InnerBrLookup.sKeys.get(localId);
     return tmpVal;
   }
@@ -456,8 +456,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Maps binding-variable ids to their names. The ids are dense from 0 to 22, and the capacity of
-   * 23 covers all of them.
+   * Maps binding-variable ids to their names. The ids are the app's (0 to 35, not dense), the
+   * numbers the Impls pass; the capacity of 23 covers the 23 names.
    */
   public static final class InnerBrLookup {
     public static final SparseArray<String> sKeys = new SparseArray<String>(23);
@@ -465,28 +465,28 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static {
       // Id 0 is "_all" and comes before the named variables.
       sKeys.put(0, "_all");
-      sKeys.put(1, "checked");
-      sKeys.put(2, "descColor");
-      sKeys.put(3, "detail");
-      sKeys.put(4, "goneImage");
-      sKeys.put(5, "goneRight");
-      sKeys.put(6, "icon");
-      sKeys.put(7, "imgRs");
-      sKeys.put(8, "isGone");
-      sKeys.put(9, "lineColor");
-      sKeys.put(10, "loadMoreState");
-      sKeys.put(11, "onClickBack");
-      sKeys.put(12, "onClickCancel");
-      sKeys.put(13, "onClickClose");
-      sKeys.put(14, "onClickConfirm");
-      sKeys.put(15, "onClickJump");
-      sKeys.put(16, "onItemClickListener");
-      sKeys.put(17, "page");
-      sKeys.put(18, "position");
-      sKeys.put(19, "title");
-      sKeys.put(20, "titleColor");
-      sKeys.put(21, "url");
-      sKeys.put(22, "viewModel");
+      sKeys.put(3, "checked");
+      sKeys.put(8, "descColor");
+      sKeys.put(9, "detail");
+      sKeys.put(10, "goneImage");
+      sKeys.put(11, "goneRight");
+      sKeys.put(12, "icon");
+      sKeys.put(13, "imgRs");
+      sKeys.put(15, "isGone");
+      sKeys.put(17, "lineColor");
+      sKeys.put(18, "loadMoreState");
+      sKeys.put(19, "onClickBack");
+      sKeys.put(20, "onClickCancel");
+      sKeys.put(21, "onClickClose");
+      sKeys.put(22, "onClickConfirm");
+      sKeys.put(24, "onClickJump");
+      sKeys.put(26, "onItemClickListener");
+      sKeys.put(27, "page");
+      sKeys.put(28, "position");
+      sKeys.put(32, "title");
+      sKeys.put(33, "titleColor");
+      sKeys.put(34, "url");
+      sKeys.put(35, "viewModel");
     }
   }
 

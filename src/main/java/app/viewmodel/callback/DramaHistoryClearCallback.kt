@@ -1,6 +1,6 @@
 package app.viewmodel.callback
 
-import app.util.ToastUtil
+import toast.ToastUtil
 import com.bytedance.sdk.djx.IDJXService
 import com.bytedance.sdk.djx.model.DJXDrama
 import com.bytedance.sdk.djx.model.DJXError
@@ -13,11 +13,11 @@ import com.pelletec.yolkflowerfreeskit.viewmodel.DramaHistoryViewModel
 class DramaHistoryClearCallback(val viewModel: DramaHistoryViewModel) : IDJXService.IDJXCallback<List<DJXDrama>> {
 
     override fun onError(error: DJXError) {
-        ToastUtil.show(viewModel.getApp(), "清空失败")
+        ToastUtil.show(viewModel.app, "清空失败")
     }
 
     override fun onSuccess(data: List<DJXDrama>?, others: DJXOthers?) {
-        ToastUtil.show(viewModel.getApp(), "清空成功")
+        ToastUtil.show(viewModel.app, "清空成功")
 
         // Posts an empty list rather than the returned data, since the history is now cleared.
         viewModel.historyDramas.postValue(emptyList())

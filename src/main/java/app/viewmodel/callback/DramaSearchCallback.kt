@@ -1,6 +1,6 @@
 package app.viewmodel.callback
 
-import app.util.ToastUtil
+import toast.ToastUtil
 import com.bytedance.sdk.djx.IDJXService
 import com.bytedance.sdk.djx.model.DJXDrama
 import com.bytedance.sdk.djx.model.DJXError
@@ -14,7 +14,7 @@ import com.pelletec.yolkflowerfreeskit.viewmodel.TheaterViewModel
 class DramaSearchCallback(val viewModel: DramaSearchViewModel) : IDJXService.IDJXCallback<List<DJXDrama>> {
 
     override fun onError(error: DJXError) {
-        ToastUtil.show(viewModel.getApp(),"搜索剧集失败")
+        ToastUtil.show(viewModel.app,"搜索剧集失败")
     }
 
     override fun onSuccess(data: List<DJXDrama>?, others: DJXOthers?) {

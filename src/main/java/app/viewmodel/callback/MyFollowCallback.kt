@@ -1,6 +1,6 @@
 package app.viewmodel.callback
 
-import app.util.ToastUtil
+import toast.ToastUtil
 import com.bytedance.sdk.djx.IDJXService
 import com.bytedance.sdk.djx.model.DJXDrama
 import com.bytedance.sdk.djx.model.DJXError
@@ -13,7 +13,7 @@ import com.pelletec.yolkflowerfreeskit.viewmodel.MyFollowViewModel
 class MyFollowCallback(val viewModel: MyFollowViewModel) : IDJXService.IDJXCallback<List<DJXDrama>> {
 
     override fun onError(error: DJXError) {
-        ToastUtil.show(viewModel.getApp(),"获取追剧数据错误")
+        ToastUtil.show(viewModel.app,"获取追剧数据错误")
     }
 
     override fun onSuccess(data: List<DJXDrama>?, others: DJXOthers?) {

@@ -1,6 +1,6 @@
 package app.viewmodel.callback
 
-import app.util.ToastUtil
+import toast.ToastUtil
 import com.bytedance.sdk.djx.IDJXService
 import com.bytedance.sdk.djx.model.DJXError
 import com.bytedance.sdk.djx.model.DJXOthers
@@ -12,7 +12,7 @@ import com.pelletec.yolkflowerfreeskit.viewmodel.TheaterViewModel
 class TheaterCallback(val viewModel: TheaterViewModel) : IDJXService.IDJXCallback<List<String>> {
 
     override fun onError(error: DJXError) {
-        ToastUtil.show(viewModel.getApp(),"短剧分类获取失败")
+        ToastUtil.show(viewModel.app,"短剧分类获取失败")
     }
 
     override fun onSuccess(data: List<String>?, others: DJXOthers?) {

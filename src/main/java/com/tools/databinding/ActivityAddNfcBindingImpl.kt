@@ -15,17 +15,16 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import com.tools.module.nfc.AddNfcActivity
 import com.tools.module.nfc.AddNfcViewModel
-import bindings.BindingAdapters
-import callback.CallbackListener
-import callback.CallbackListener.Callback
-import adapters.DpTextSizer
+import bindingadapter.BindingAdapters
+import callback.ClickCallback
+import bindingadapter.DpTextSizer
 
 /**
  * Generated binding for the add-NFC screen. Dirty bits: 0x1 page, 0x2 view model, 0x4 full rebind.
  * The page is only read at click time, so a page change alone never re-runs the visibility
  * bindings.
  */
-class ActivityAddNfcBindingImpl : ActivityAddNfcBinding, Callback {
+class ActivityAddNfcBindingImpl : ActivityAddNfcBinding, ClickCallback.Listener {
 
     private val mCallback11: OnClickListener?
     private var mDirtyFlags: Long = -1L
@@ -50,7 +49,7 @@ class ActivityAddNfcBindingImpl : ActivityAddNfcBinding, Callback {
         this.mboundView4.setTag(null)
         setRootTag(root)
         // listeners
-        mCallback11 = CallbackListener(this, 1)
+        mCallback11 = ClickCallback(this, 1)
         // Sets the flags to the full-rebind bit alone, replacing the initial -1, so the first pass
         // runs both blocks once.
         invalidateAll()
@@ -142,8 +141,8 @@ class ActivityAddNfcBindingImpl : ActivityAddNfcBinding, Callback {
             animation.interpolator = LinearInterpolator()
             this.mboundView1.clearAnimation()
             this.mboundView1.startAnimation(animation)
-            DpTextSizer.setDpSize(this.mboundView1, 500f)
-            DpTextSizer.setDpSize(this.mboundView3, 100f)
+            DpTextSizer.setTextSize(this.mboundView1, 500f)
+            DpTextSizer.setTextSize(this.mboundView3, 100f)
             DpTextSizer.setOnClick(this.mboundView4, mCallback11)
         }
     }

@@ -17,16 +17,15 @@ import com.tools.R
 import com.tools.module.angle.AngleMeasureFragment
 import com.tools.module.angle.AngleMeasureViewModel
 import com.tools.widget.AngleMeasurePointer
-import bindings.BindingAdapters
-import callback.CallbackListener
-import callback.CallbackListener.Callback
-import adapters.DpTextSizer
+import bindingadapter.BindingAdapters
+import callback.ClickCallback
+import bindingadapter.DpTextSizer
 
 /**
  * Dirty bits: 0x1 angle LiveData, 0x2 page, 0x4 view model, 0x8 full rebind. 0xa is page or full,
  * and 0xd is LiveData, view model or full.
  */
-class FragmentAngleMeasureBindingImpl : FragmentAngleMeasureBinding, Callback {
+class FragmentAngleMeasureBindingImpl : FragmentAngleMeasureBinding, ClickCallback.Listener {
 
     private var pageOnClickListener: OnClickListenerImpl? = null
     private val mCallback14: OnClickListener?
@@ -55,7 +54,7 @@ class FragmentAngleMeasureBindingImpl : FragmentAngleMeasureBinding, Callback {
         this.mboundView3.setTag(null)
         setRootTag(root)
         // listeners
-        mCallback14 = CallbackListener(this, 1)
+        mCallback14 = ClickCallback(this, 1)
         invalidateAll()
     }
 
@@ -177,7 +176,7 @@ class FragmentAngleMeasureBindingImpl : FragmentAngleMeasureBinding, Callback {
         // Static setup, applied only on a full rebind.
         if ((dirtyFlags and 0x8L) != 0L) {
 
-            BindingAdapters.applyFactor(this.mboundView2, 0.8f);
+            BindingAdapters.setClickAlpha(this.mboundView2, 0.8f);
             DpTextSizer.setOnClick(this.mboundView3, mCallback14)
         }
         if ((dirtyFlags and 0xaL) != 0L) {

@@ -21,8 +21,8 @@ import com.tools.module.measurement_management.area.result.AreaResultFragment
 import com.tools.widget.AreaMeasureView
 import bindingadapter.BindingAdapters
 import toast.ToastUtil
-import clickadapter.DpTextSizer
-import textformat.LabelFormatter
+import bindingadapter.DpTextSizer
+import util.LabelFormatter
 import callback.ClickCallback
 import java.io.File
 import java.io.FileOutputStream
@@ -190,7 +190,7 @@ class FragmentAreaMeasureBindingImpl private constructor(
         // rebind). This skips all view-model reads when only the page changed.
         if (dirtyFlags and 0x1BL != 0L) {
             if (dirtyFlags and 0x19L != 0L) {
-                val viewModelOTipsStep = viewModel?.oTipsStep
+                val viewModelOTipsStep = viewModel?.measureMode
                 // Registering under local id 0 ties later LiveData changes to
                 // onChangeViewModelOTipsStep, which sets bit 0x1. A null view model unregisters
                 // the old observer.
@@ -214,8 +214,8 @@ class FragmentAreaMeasureBindingImpl private constructor(
                 }
             }
             if (dirtyFlags and 0x1AL != 0L) {
-                val viewModelOTipsShow = viewModel?.oTipsShow
-                // Local id 1 routes oTipsShow changes to onChangeViewModelOTipsShow (bit 0x2). A
+                val viewModelOTipsShow = viewModel?.isAreaVisible
+                // Local id 1 routes isAreaVisible changes to onChangeViewModelOTipsShow (bit 0x2). A
                 // null value unboxes to false and hides mboundView1.
                 updateLiveDataRegistration(1,
                     viewModelOTipsShow)
@@ -282,7 +282,7 @@ class FragmentAreaMeasureBindingImpl private constructor(
                 // The polygon is closed once the last point returns to the first one
                 if (points.size > 3 && points.first() == points.last()) {
                     areaMeasureView.mIsClosed = true
-                    areaMeasureView.mOnCloseListener?.onCloseChanged(true)
+                    areaMeasureView.mAreaMeasureListener?.onMeasureModeChanged(true)
                 }
                 areaMeasureView.invalidate()
             }
@@ -313,7 +313,7 @@ class FragmentAreaMeasureBindingImpl private constructor(
             if (!points.isEmpty() && areaMeasureView.mSideLengthList.isEmpty()) {
                 if (areaMeasureView.mIsClosed) {
                     areaMeasureView.mIsClosed = false
-                    areaMeasureView.mOnCloseListener?.onCloseChanged(false)
+                    areaMeasureView.mAreaMeasureListener?.onMeasureModeChanged(false)
                 }
                 // Undone points are pushed so redo restores them in reverse order of removal.
                 areaMeasureView.mNextPointList.push(points.removeLast())
@@ -342,7 +342,7 @@ class FragmentAreaMeasureBindingImpl private constructor(
             areaMeasureView.mNextPointList.clear()
             areaMeasureView.mSideLengthList.clear()
             areaMeasureView.mIsClosed = false
-            areaMeasureView.mOnCloseListener?.onCloseChanged(false)
+            areaMeasureView.mAreaMeasureListener?.onMeasureModeChanged(false)
             areaMeasureView.invalidate()
         }
 
@@ -360,8 +360,8 @@ class FragmentAreaMeasureBindingImpl private constructor(
         private var value: AreaMeasureViewModel? = null
         override fun onClick(view: View) {
             val viewModel = value!!
-            // Setting oTipsShow to false hides the tips panel through the bit 0x2 rebind.
-            viewModel.oTipsShow.value = false
+            // Setting isAreaVisible to false hides the tips panel through the bit 0x2 rebind.
+            viewModel.isAreaVisible.value = false
         }
 
         fun setValue(viewModel: AreaMeasureViewModel?): OnClickListenerImpl3? {
@@ -406,7 +406,7 @@ class FragmentAreaMeasureBindingImpl private constructor(
             // A zero area also covers a degenerate polygon (all points collinear). Which message
             // is shown depends on the current tips step, and a null step takes the first message.
             if (area == 0.0) {
-                val tipsStep = fragment.mViewModel.oTipsStep.value
+                val tipsStep = fragment.mViewModel.measureMode.value
                 ToastUtil.show(
                     fragment,
                     if (tipsStep == null || tipsStep != 1) {
@@ -420,22 +420,21 @@ class FragmentAreaMeasureBindingImpl private constructor(
                 // only the file path. An exception opening or writing the file ends in onFailure
                 // with the same toast as a failed compress.
                 runCatching {
-                    FileOutputStream(File(fragment.mAreaResultImagePath)).use { stream ->
+                    FileOutputStream(File(fragment.resultImagePath)).use { stream ->
                         fragment.mViewBinding.areaMeasureLayout.drawToBitmap()
                             .compress(Bitmap.CompressFormat.JPEG, 100, stream)
                     }
                 }.onSuccess { compressed ->
                     if (compressed) {
-                        val areaText = LabelFormatter.appendSuffix(
-                            StringBuilder().append(area),
-                            fragment.mViewModel.unit,
+                        val areaText = LabelFormatter.concat(
+                            StringBuilder().append(area).append(fragment.mViewModel.selectedUnit),
                             '\u00b2'
                         )
-                        val resultImagePath = fragment.mAreaResultImagePath
+                        val resultImagePath = fragment.resultImagePath
                         val routeBuilder = RouteBuilder.Companion.with(fragment)
-                        routeBuilder.putExtra("area", areaText)
-                        routeBuilder.putExtra("file_path", resultImagePath)
-                        routeBuilder.startFragment(AreaResultFragment::class.java, null)
+                        routeBuilder.put("area", areaText)
+                        routeBuilder.put("file_path", resultImagePath)
+                        routeBuilder.start(AreaResultFragment::class.java, null)
                         // The current page is closed after the result screen starts, so Back from
                         // the result does not return to the measurement.
                         fragment.onToolbarBackPress()

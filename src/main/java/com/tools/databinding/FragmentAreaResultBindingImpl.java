@@ -8,8 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import text.LabelFormatter;
-import adapter.DpTextSizer;
+import util.LabelFormatter;
+import bindingadapter.DpTextSizer;
 import callback.ClickCallback;
 
 /**
@@ -163,7 +163,7 @@ public class FragmentAreaResultBindingImpl extends FragmentAreaResultBinding imp
         // The click listener is bound only on a full pass (0x4), since it never depends on a
         // variable.
         if ((dirtyFlags & 0x4L) != 0) {
-            DpTextSizer.bindClick(this.toolbarLayout, mCallback1);
+            DpTextSizer.setOnClick(this.toolbarLayout, mCallback1);
         }
     }
     // callback impls

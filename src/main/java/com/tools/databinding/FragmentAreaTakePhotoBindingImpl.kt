@@ -10,11 +10,11 @@ import androidx.camera.view.PreviewView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import bindingadapter.DpTextSizer
-import callback.Callback
+import callback.ClickCallback
 import com.tools.R
 import com.tools.module.measurement_management.area.take.AreaTakePhotoFragment
 import com.tools.module.measurement_management.area.take.AreaTakePhotoViewModel
-import viewadapter.BindingAdapters
+import bindingadapter.BindingAdapters
 
 /**
  * Binding for the area photo screen. Dirty bits: 1 = page set, 4 = full invalidate. Mask 5 (1|4)
@@ -25,7 +25,7 @@ class FragmentAreaTakePhotoBindingImpl private constructor(
   root: View,
   viewBindings: Array<Any?>,
 ) : FragmentAreaTakePhotoBinding(bindingComponent, root, 0, viewBindings[3] as PreviewView),
-    Callback.Listener {
+    ClickCallback.Listener {
   constructor(bindingComponent: DataBindingComponent?, root: View) : this(
     bindingComponent,
     root,
@@ -57,7 +57,7 @@ class FragmentAreaTakePhotoBindingImpl private constructor(
     this.mboundView2.setTag(null as Any?)
     setRootTag(root)
     // listeners
-    mCallback18 = Callback(this, 1)
+    mCallback18 = ClickCallback(this, 1)
     invalidateAll()
   }
 
@@ -134,7 +134,7 @@ class FragmentAreaTakePhotoBindingImpl private constructor(
       }
     }
     if ((dirtyFlags and 4L) != 0L) {
-      BindingAdapters.applyAlpha(this.mboundView1, 0.8f)
+      BindingAdapters.setClickAlpha(this.mboundView1, 0.8f)
       DpTextSizer.setOnClick(this.mboundView2, mCallback18)
     }
     if ((dirtyFlags and 5L) != 0L) {

@@ -7,7 +7,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.annotation.Nullable
-import androidx.appcompat.widget.s_2
+import util.LabelFormatter
 import androidx.camera.view.PreviewView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
@@ -15,11 +15,11 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import bindingadapter.DpTextSizer
-import callback.Callback
+import callback.ClickCallback
 import com.tools.R
 import com.tools.module.measurement_management.distance.DistanceMeasureFragment
 import com.tools.module.measurement_management.distance.DistanceMeasureViewModel
-import viewadapter.BindingAdapters
+import bindingadapter.BindingAdapters
 
 /**
  * Bits: 1 = height LiveData changed, 2 = page, 4 = view model, 8 = full invalidate. Masks: 10 =
@@ -31,7 +31,7 @@ class FragmentDistanceMeasureBindingImpl private constructor(
   root: View,
   viewBindings: Array<Any?>,
 ) : FragmentDistanceMeasureBinding(bindingComponent, root, 1, viewBindings[4] as PreviewView),
-    Callback.Listener {
+    ClickCallback.Listener {
   constructor(bindingComponent: DataBindingComponent?, root: View) : this(
     bindingComponent,
     root,
@@ -66,7 +66,7 @@ class FragmentDistanceMeasureBindingImpl private constructor(
     this.mboundView3.setTag(null as Any?)
     setRootTag(root)
     // listeners
-    mCallback20 = Callback(this, 1)
+    mCallback20 = ClickCallback(this, 1)
     invalidateAll()
   }
 
@@ -187,7 +187,7 @@ class FragmentDistanceMeasureBindingImpl private constructor(
       viewModelOHeightGetValue = viewModelOHeightGet?.getValue()
       // Kotlin concatenation turns a null height into the text "null" inside the first argument.
       // For example, 170 gives "身高170".
-      viewModelOHeightSIdStringFormat = s_2.e("身高" + viewModelOHeightGetValue, "cm")
+      viewModelOHeightSIdStringFormat = LabelFormatter.concat("身高" + viewModelOHeightGetValue, "cm")
     }
     if ((dirtyFlags and 13L) != 0L) {
       TextViewBindingAdapter.setText(this.mboundView1, viewModelOHeightSIdStringFormat)
@@ -199,7 +199,7 @@ class FragmentDistanceMeasureBindingImpl private constructor(
               pageOnClickTakeAndroidViewViewOnClickListener)
     }
     if ((dirtyFlags and 8L) != 0L) {
-      BindingAdapters.applyAlpha(this.mboundView2, 0.8f)
+      BindingAdapters.setClickAlpha(this.mboundView2, 0.8f)
       DpTextSizer.setOnClick(this.mboundView3, mCallback20)
     }
   }

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import bindingadapter.DpTextSizer
-import callback.Callback
+import callback.ClickCallback
 import com.tools.module.measurement_management.distance.result.DistanceResultFragment
 import com.tools.module.measurement_management.distance.result.DistanceResultViewModel
 
@@ -23,7 +23,7 @@ import com.tools.module.measurement_management.distance.result.DistanceResultVie
 class FragmentDistanceResultBindingImpl(
   bindingComponent: DataBindingComponent?,
   root: View,
-) : FragmentDistanceResultBinding(bindingComponent, root, 0), Callback.Listener {
+) : FragmentDistanceResultBinding(bindingComponent, root, 0), ClickCallback.Listener {
   private var mPageOnClickReMeasureAndroidViewViewOnClickListener:
           OnClickListenerImpl? = null
 
@@ -60,7 +60,7 @@ class FragmentDistanceResultBindingImpl(
     this.mboundView5.setTag(null as Any?)
     setRootTag(root)
     // listeners
-    mCallback22 = Callback(this, 1)
+    mCallback22 = ClickCallback(this, 1)
     invalidateAll()
   }
 

@@ -1,20 +1,20 @@
 package com.tools.databinding
 
-import adapter.DpTextSizer
+import bindingadapter.DpTextSizer
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
-import androidx.appcompat.widget.s_2
+import util.LabelFormatter
 import androidx.camera.view.PreviewView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
-import attrs.BindingAdapters
-import callback.OnClickCallback
+import bindingadapter.BindingAdapters
+import callback.ClickCallback
 import com.welsalia.base.util.RouteBuilder
 import com.rainy.dialog.DialogHelper
 import com.tools.R
@@ -29,7 +29,7 @@ import kotlin.math.tan
  * it receives click callback id 1 through _internalCallbackOnClick.
  */
 class FragmentHeightMeasureBindingImpl : FragmentHeightMeasureBinding,
-    OnClickCallback.Listener {
+    ClickCallback.Listener {
 
     /**
      * Dirty bits: 0x1 oHeight, 0x2 mDownTake, 0x4 page, 0x8 viewModel, 0x10 full invalidation. The
@@ -72,7 +72,7 @@ class FragmentHeightMeasureBindingImpl : FragmentHeightMeasureBinding,
         mboundView4.tag = null
         setRootTag(root)
         // listeners
-        mCallback24 = OnClickCallback(this, 1)
+        mCallback24 = ClickCallback(this, 1)
         invalidateAll()
     }
 
@@ -219,7 +219,7 @@ class FragmentHeightMeasureBindingImpl : FragmentHeightMeasureBinding,
             // viewModel changes. A null viewModel registers null here.
             updateLiveDataRegistration(0, viewModelOHeight)
             pagevmOHeightStringIntSuffix =
-                s_2.e("\u8eab\u9ad8" + (viewModelOHeight?.value).toString(), "cm")
+                LabelFormatter.concat("\u8eab\u9ad8" + (viewModelOHeight?.value).toString(), "cm")
         }
         val dirtyFlags_0x1a = dirtyFlags and 0x1aL
 
@@ -241,8 +241,8 @@ class FragmentHeightMeasureBindingImpl : FragmentHeightMeasureBinding,
 
         if (pageLongPageConstBIT_X24BooleanPage) {
             // With a null page both listeners stay null and are passed on as null.
-            DpTextSizer.bindClick(mboundView1, pageOnClickEditYourHeightAndroidViewViewOnClickListener)
-            DpTextSizer.bindClick(mboundView3, pageOnClickTakeAndroidViewViewOnClickListener)
+            DpTextSizer.setOnClick(mboundView1, pageOnClickEditYourHeightAndroidViewViewOnClickListener)
+            DpTextSizer.setOnClick(mboundView3, pageOnClickTakeAndroidViewViewOnClickListener)
         }
 
         if (dirtyFlags_0x19 != 0L) {
@@ -257,8 +257,8 @@ class FragmentHeightMeasureBindingImpl : FragmentHeightMeasureBinding,
         // Only on full invalidation: a constant 0.8f for mboundView3 and the back-press callback
         // for mboundView4.
         if (dirtyFlags and 0x10L != 0L) {
-            BindingAdapters.bindFloatValue(mboundView3, 0.8f)
-            DpTextSizer.bindClick(mboundView4, mCallback24)
+            BindingAdapters.setClickAlpha(mboundView3, 0.8f)
+            DpTextSizer.setOnClick(mboundView4, mCallback24)
         }
     }
 
@@ -317,13 +317,13 @@ class FragmentHeightMeasureBindingImpl : FragmentHeightMeasureBinding,
                         val height = it.mViewModel.oHeight.value!!
                         val downAngle = it.mViewModel.dAngle
                         val upAngle = it.mViewModel.uAngle
-                        val routeBuilder = RouteBuilder.create(it)
+                        val routeBuilder = RouteBuilder.from(it)
                         routeBuilder.put("height", height)
                         routeBuilder.put("down_angle", downAngle)
                         routeBuilder.put("up_angle", upAngle)
                         // toInt truncates toward zero, so 252.4 is passed as 252.
                         routeBuilder.put("target_height", targetHeight.toInt())
-                        routeBuilder.navigate(HeightResultFragment::class.java, null)
+                        routeBuilder.start(HeightResultFragment::class.java, null)
                     } else {
                         it.localMeasureSensorAngle = it.mViewModel.oHeight.value!!.toDouble() / tan(
                             Math.toRadians(it.mViewModel.dAngle.toDouble())

@@ -1,6 +1,6 @@
 package com.tools.databinding
 
-import adapter.DpTextSizer
+import bindingadapter.DpTextSizer
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.FrameLayout
@@ -10,7 +10,7 @@ import androidx.appcompat.view.menu.a_2
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
-import callback.OnClickCallback
+import callback.ClickCallback
 import com.tools.module.measurement_management.height.result.HeightResultFragment
 import com.tools.module.measurement_management.height.result.HeightResultViewModel
 
@@ -19,7 +19,7 @@ import com.tools.module.measurement_management.height.result.HeightResultViewMod
  * only when page or viewModel is set, or on full invalidation.
  */
 class FragmentHeightResultBindingImpl : FragmentHeightResultBinding,
-    OnClickCallback.Listener {
+    ClickCallback.Listener {
 
     /**
      * Dirty bits: 0x1 page, 0x2 viewModel, 0x4 full invalidation. The constructor's invalidateAll
@@ -67,7 +67,7 @@ class FragmentHeightResultBindingImpl : FragmentHeightResultBinding,
         mboundView6.tag = null
         setRootTag(root)
         // listeners
-        mCallback13 = OnClickCallback(this, 1)
+        mCallback13 = ClickCallback(this, 1)
         invalidateAll()
     }
 
@@ -183,12 +183,12 @@ class FragmentHeightResultBindingImpl : FragmentHeightResultBinding,
         }
         if (pageLongPageConstBIT_X5BooleanPage) {
             // A null page passes a null listener.
-            DpTextSizer.bindClick(mboundView5, pageOnClickReMeasureAndroidViewViewOnClickListener)
+            DpTextSizer.setOnClick(mboundView5, pageOnClickReMeasureAndroidViewViewOnClickListener)
         }
         if (dirtyFlags and 0x4L != 0L) {
             // The back-press callback is bound only on full invalidation, because it never depends
             // on page or viewModel.
-            DpTextSizer.bindClick(mboundView6, mCallback13)
+            DpTextSizer.setOnClick(mboundView6, mCallback13)
         }
     }
 

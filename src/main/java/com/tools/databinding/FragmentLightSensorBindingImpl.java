@@ -19,7 +19,7 @@ import com.tools.R;
 import com.tools.module.light.LightSensorFragment;
 import com.tools.module.light.LightSensorViewModel;
 
-import adapter.ClickBindingAdapter;
+import bindingadapter.DpTextSizer;
 import callback.ClickCallback;
 
 /**
@@ -159,7 +159,7 @@ public class FragmentLightSensorBindingImpl extends FragmentLightSensorBinding i
         }
 
         if ((dirtyFlags & 8L) != 0L) {
-            ClickBindingAdapter.bindOnClick(this.mboundView2, this.mCallback24);
+            DpTextSizer.setOnClick(this.mboundView2, this.mCallback24);
         }
     }
 

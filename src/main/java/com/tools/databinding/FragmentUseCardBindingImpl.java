@@ -19,7 +19,7 @@ import com.tools.data.bean.NfcDataTable;
 import com.tools.module.nfc.UseCardFragment;
 import com.tools.module.nfc.UseCardViewModel;
 
-import adapter.ClickBindingAdapter;
+import bindingadapter.DpTextSizer;
 import callback.ClickCallback;
 
 /**
@@ -159,7 +159,7 @@ public class FragmentUseCardBindingImpl extends FragmentUseCardBinding implement
         }
 
         if ((dirtyFlags & 4L) != 0L) {
-            ClickBindingAdapter.bindOnClick(this.mboundView2, this.mCallback7);
+            DpTextSizer.setOnClick(this.mboundView2, this.mCallback7);
         }
     }
 

@@ -104,11 +104,11 @@ public class ToolsDialogEtLayoutBindingImpl extends ToolsDialogEtLayoutBinding  
         // Everything here is constant, so it runs only after invalidation, normally once.
         if ((dirtyFlags & 0x1L) != 0) {
                     com.tools.data.adapter.DialogBindingAdapters.setClickScaleListener(this.dialogClose);
-                        adapters.DpTextSizer.setTextSize(this.dialogClose,  23.0f);
+                        bindingadapter.DpTextSizer.setTextSize(this.dialogClose,  23.0f);
                     com.tools.data.adapter.DialogBindingAdapters.setClickScaleListener(this.dialogNotarize);
-                        adapters.DpTextSizer.setTextSize(this.dialogNotarize,  23.0f);
-                        adapters.DpTextSizer.setTextSize(this.mboundView3,  16.0f);
-                        adapters.DpTextSizer.setTextSize(this.mboundView4,  12.0f);
+                        bindingadapter.DpTextSizer.setTextSize(this.dialogNotarize,  23.0f);
+                        bindingadapter.DpTextSizer.setTextSize(this.mboundView3,  16.0f);
+                        bindingadapter.DpTextSizer.setTextSize(this.mboundView4,  12.0f);
         }
     }
     // dirty flag

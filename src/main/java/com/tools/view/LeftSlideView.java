@@ -14,7 +14,7 @@ import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import density.DensityUtil;
+import util.DensityUtil;
 
 import slide.SlideCloseListener;
 import slide.SlideOpenListener;
@@ -56,7 +56,7 @@ public class LeftSlideView extends LinearLayout {
         touchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
         // Open distance; a drag is clamped to 0..maxScroll pixels, e.g. 76dp is 228px at density
         // 3.
-        maxScroll = DensityUtil.dpToPx(context, 76);
+        maxScroll = DensityUtil.dp2px(context, 76);
         setBackgroundColor(Color.TRANSPARENT);
         setOrientation(HORIZONTAL);
     }

@@ -151,24 +151,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     public static final class InnerBrLookup {
       /**
-       * Id 0 is "_all". An id outside 0..12 makes convertBrIdToString return null.
+       * Id 0 is "_all"; the others are the app's ids, the numbers the Impls pass. An id not in
+       * the table makes convertBrIdToString return null.
        */
       public static final SparseArray<String> sKeys = new SparseArray<String>(13);
 
       static {
         sKeys.put(0, "_all");
-        sKeys.put(1, "imgRs");
-        sKeys.put(2, "loadMoreState");
-        sKeys.put(3, "onClickBack");
-        sKeys.put(4, "onClickCancel");
-        sKeys.put(5, "onClickClose");
-        sKeys.put(6, "onClickConfirm");
-        sKeys.put(7, "onClickJump");
-        sKeys.put(8, "page");
-        sKeys.put(9, "position");
-        sKeys.put(10, "title");
-        sKeys.put(11, "url");
-        sKeys.put(12, "viewModel");
+        sKeys.put(13, "imgRs");
+        sKeys.put(18, "loadMoreState");
+        sKeys.put(19, "onClickBack");
+        sKeys.put(20, "onClickCancel");
+        sKeys.put(21, "onClickClose");
+        sKeys.put(22, "onClickConfirm");
+        sKeys.put(24, "onClickJump");
+        sKeys.put(27, "page");
+        sKeys.put(28, "position");
+        sKeys.put(32, "title");
+        sKeys.put(34, "url");
+        sKeys.put(35, "viewModel");
       }
     }
 

@@ -9,9 +9,9 @@ import kotlinx.parcelize.Parcelize
  */
 @Parcelize
 data class ImageaAndText(
-    val ImageA: Int,
-    val TextA: String,
-    val ImageB: Int,
-    val TextB: String,
-    val TextC: String
+    val imageA: Int,
+    val textA: String,
+    val imageB: Int,
+    val textB: String,
+    val textC: String
 ): Parcelable

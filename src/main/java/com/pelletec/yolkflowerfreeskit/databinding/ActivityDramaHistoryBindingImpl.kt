@@ -11,9 +11,9 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 
-import adapter.AppAdapters
+import bindingadapter.DpTextSizer
 
-import binding.BindingAdapters
+import bindingadapter.BindingAdapters
 
 import com.bytedance.sdk.djx.model.DJXDrama
 import com.pelletec.yolkflowerfreeskit.BR
@@ -183,7 +183,7 @@ open class ActivityDramaHistoryBindingImpl private constructor(
         // 0xd covers list, view model and full-rebind bits, because any of them can change the
         // list shown.
         if ((dirtyFlags and 0xdL) != 0L) {
-            val ViewModelHistoryList = ViewModel?.historyList
+            val ViewModelHistoryList = ViewModel?.historyDramas
             // Local field id 0 matches the case in onFieldChange, so updates to the LiveData come
             // back as bit 0x1.
             updateLiveDataRegistration(0, ViewModelHistoryList)
@@ -200,11 +200,11 @@ open class ActivityDramaHistoryBindingImpl private constructor(
             marginStatusBar(this.mboundView1, 0)
         }
         if ((dirtyFlags and 0xaL) != 0L) {
-            AppAdapters.setOnClickBackNoCheck(this.mboundView2, OnClickListenerBackClickAndroidViewViewOnClickListener)
-            BindingAdapters.setClearClick(this.mboundView3, OnClickListenerClickClearKotlinJvmFunctionsFunction0)
+            DpTextSizer.setOnClick(this.mboundView2, OnClickListenerBackClickAndroidViewViewOnClickListener)
+            BindingAdapters.bindClick(this.mboundView3, OnClickListenerClickClearKotlinJvmFunctionsFunction0)
         }
         if ((dirtyFlags and 0xdL) != 0L) {
-            BindingAdapters.setEmptyVisible(this.mboundView4, ViewModelHistoryListIsNullOrEmpty)
+            BindingAdapters.setVisible(this.mboundView4, ViewModelHistoryListIsNullOrEmpty)
         }
     }
     // Listener Stub Implementations

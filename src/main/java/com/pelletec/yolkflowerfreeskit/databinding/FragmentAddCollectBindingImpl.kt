@@ -10,9 +10,8 @@ import androidx.databinding.InverseBindingListener
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
-import bindingadapter.ClickBindingAdapter
+import bindingadapter.DpTextSizer
 import callback.ClickCallback
-import com.welsalia.base.coroutine.CoroutineCallbacks
 import com.pelletec.yolkflowerfreeskit.data.db.CollectBean
 import com.pelletec.yolkflowerfreeskit.ui.collect.AddCollectFragment
 import com.pelletec.yolkflowerfreeskit.ui.collect.AddCollectViewModel
@@ -21,8 +20,6 @@ import com.pelletec.yolkflowerfreeskit.ui.collect.EditSuccessAction
 import com.pelletec.yolkflowerfreeskit.ui.collect.InsertCollectBlock
 import com.pelletec.yolkflowerfreeskit.ui.collect.PermissionDeniedAction
 import com.pelletec.yolkflowerfreeskit.ui.collect.PickImageAction
-import com.pelletec.yolkflowerfreeskit.ui.collect.SuccessCallbackAltBlock
-import com.pelletec.yolkflowerfreeskit.ui.collect.SuccessCallbackBlock
 import com.pelletec.yolkflowerfreeskit.ui.collect.UpdateCollectBlock
 import com.pelletec.yolkflowerfreeskit.util.PermissionHelper
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
@@ -32,7 +29,7 @@ class FragmentAddCollectBindingImpl private constructor(
     component: DataBindingComponent?,
     view: View,
     bindings: Array<Any?>
-) : FragmentAddCollectBinding(component, view, 2, bindings[2] as ImageView?), ClickCallback.ClickListener {
+) : FragmentAddCollectBinding(component, view, 2, bindings[2] as ImageView?), ClickCallback.Listener {
     private val callback12: View.OnClickListener?
 
     private val callback13: View.OnClickListener?
@@ -55,7 +52,7 @@ class FragmentAddCollectBindingImpl private constructor(
             val textString = TextViewBindingAdapter.getTextString(mboundView3)
             val viewModel = mViewModel
             if (viewModel != null) {
-                val name = viewModel.mName
+                val name = viewModel.nameText
                 if (name != null) {
                     name.value = textString
                 }
@@ -70,7 +67,7 @@ class FragmentAddCollectBindingImpl private constructor(
             val textString = TextViewBindingAdapter.getTextString(mboundView4)
             val viewModel = mViewModel
             if (viewModel != null) {
-                val content = viewModel.mContent
+                val content = viewModel.contentText
                 if (content != null) {
                     content.value = textString
                 }
@@ -241,7 +238,7 @@ class FragmentAddCollectBindingImpl private constructor(
             // observer from the old content LiveData to the new one. Passing null unregisters slot
             // 0.
             if ((dirtyFlags and 25) != 0L) {
-                val contentData = viewModel?.mContent
+                val contentData = viewModel?.contentText
                 updateLiveDataRegistration(0, contentData)
                 if (contentData != null) {
                     mContent = contentData.value
@@ -249,7 +246,7 @@ class FragmentAddCollectBindingImpl private constructor(
             }
             // 26 is 16|8|2, the same rule for the name LiveData in observer slot 1.
             if ((dirtyFlags and 26) != 0L) {
-                val nameData = viewModel?.mName
+                val nameData = viewModel?.nameText
                 updateLiveDataRegistration(1, nameData)
                 if (nameData != null) {
                     mName = nameData.value
@@ -259,7 +256,7 @@ class FragmentAddCollectBindingImpl private constructor(
         // Bit 16 is set only by invalidateAll, so the click listeners and text watchers are
         // attached once per full rebind, not on every field change.
         if ((dirtyFlags and 16) != 0L) {
-            ClickBindingAdapter.setClickListener(this.ivPic, this.callback12)
+            DpTextSizer.setOnClick(this.ivPic, this.callback12)
             TextViewBindingAdapter.setTextWatcher(
                 this.mboundView3, null, null, null,
                 this.mboundView3androidTextAttrChanged
@@ -268,10 +265,10 @@ class FragmentAddCollectBindingImpl private constructor(
                 this.mboundView4, null, null, null,
                 this.mboundView4androidTextAttrChanged
             )
-            ClickBindingAdapter.setClickListener(this.mboundView5, this.callback13)
+            DpTextSizer.setOnClick(this.mboundView5, this.callback13)
         }
         if ((dirtyFlags and 20) != 0L) {
-            ClickBindingAdapter.setClickListener(
+            DpTextSizer.setOnClick(
                 this.mboundView1,
                 selectViewModelOnClickMBackAndReturnMPageOnToolbarBackPressAndroidViewViewOnClickListener
             )
@@ -293,48 +290,36 @@ class FragmentAddCollectBindingImpl private constructor(
                     // Saving requires name, content and picture path to be non-empty. On any gap a
                     // toast is shown and nothing is written, which is what makes the later !! on
                     // these values hold.
-                    if (mPage.mViewModel.mName.value.isNullOrEmpty()
-                        || mPage.mViewModel.mContent.value.isNullOrEmpty()
-                        || mPage.mViewModel.mPicPath.value.isNullOrEmpty()
+                    if (mPage.mViewModel.nameText.value.isNullOrEmpty()
+                        || mPage.mViewModel.contentText.value.isNullOrEmpty()
+                        || mPage.mViewModel.picPath.value.isNullOrEmpty()
                     ) {
                         ToastUtil.show(mPage, "请填写完整信息")
                         return
                     }
-                    // A null mCollectBean means a new entry is inserted. Otherwise the loaded bean
+                    // A null collectBean means a new entry is inserted. Otherwise the loaded bean
                     // is edited in place and updated.
-                    if (mPage.mViewModel.mCollectBean == null) {
-                        CoroutineCallbacks.onSuccess(
-                            mPage.mViewModel.execute(
-                                block = InsertCollectBlock(
-                                    mPage.mViewModel, CollectBean(
-                                        picStr = mPage.mViewModel.mPicPath.value!!,
-                                        name = mPage.mViewModel.mName.value!!,
-                                        content = mPage.mViewModel.mContent.value!!
-                                    ), null
-                                )
-                            ),
-                            SuccessCallbackBlock(AddSuccessAction(mPage), null)
+                    if (mPage.mViewModel.collectBean == null) {
+                        val bean = CollectBean(
+                            picStr = mPage.mViewModel.picPath.value!!,
+                            name = mPage.mViewModel.nameText.value!!,
+                            content = mPage.mViewModel.contentText.value!!
                         )
+                        mPage.mViewModel.execute { InsertCollectBlock(mPage.mViewModel, bean)() }
+                            .onSuccess { AddSuccessAction(mPage)() }
                     } else {
                         // The bean's fields are overwritten before the update runs. The in-memory
                         // bean therefore changes even if the update fails.
-                        mPage.mViewModel.mCollectBean!!.picStr =
-                            mPage.mViewModel.mPicPath.value!!
-                        mPage.mViewModel.mCollectBean!!.name =
-                            mPage.mViewModel.mName.value!!
-                        mPage.mViewModel.mCollectBean!!.content =
-                            mPage.mViewModel.mContent.value!!
+                        mPage.mViewModel.collectBean!!.picStr =
+                            mPage.mViewModel.picPath.value!!
+                        mPage.mViewModel.collectBean!!.name =
+                            mPage.mViewModel.nameText.value!!
+                        mPage.mViewModel.collectBean!!.content =
+                            mPage.mViewModel.contentText.value!!
 
-                        CoroutineCallbacks.onSuccess(
-                            mPage.mViewModel.execute(
-                                block = UpdateCollectBlock(
-                                    mPage.mViewModel,
-                                    mPage.mViewModel.mCollectBean!!,
-                                    null
-                                )
-                            ),
-                            SuccessCallbackAltBlock(EditSuccessAction(mPage), null)
-                        )
+                        val bean = mPage.mViewModel.collectBean!!
+                        mPage.mViewModel.execute { UpdateCollectBlock(mPage.mViewModel, bean)() }
+                            .onSuccess { EditSuccessAction(mPage)() }
                     }
                 }
             }
@@ -343,7 +328,7 @@ class FragmentAddCollectBindingImpl private constructor(
             // grant and PermissionDeniedAction runs on refusal.
             val mPage2 = this.mPage
             if (mPage2 != null) {
-                PermissionHelper.getInstance()!!.requestPermissions(
+                PermissionHelper.unitAction.getInstance()!!.requestPermissions(
                     mPage2.requireActivity(), "权限说明：\n" +
                             "用于获取手机相册，用于图片上传",
                     "用于图片上传，需授存储权限，是否同意授权？",

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.BindingAdapters;
+import bindingadapter.BindingAdapters;
 
 import callback.ClickCallback;
 
@@ -166,12 +166,12 @@ public class FragmentFirstBindingImpl extends FragmentFirstBinding implements Cl
             }
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            BindingAdapters.bindAction(this.mboundView1, PageAddListKotlinJvmFunctionsFunction0);
+            BindingAdapters.bindClick(this.mboundView1, PageAddListKotlinJvmFunctionsFunction0);
         }
         if ((dirtyFlags & 0x4L) != 0) {
-            clicks.DpTextSizer.setClickListener(this.mboundView2, mCallback1);
-            clicks.DpTextSizer.setClickListener(this.mboundView3, mCallback2);
-            clicks.DpTextSizer.setClickListener(this.mboundView4, mCallback3);
+            bindingadapter.DpTextSizer.setOnClick(this.mboundView2, mCallback1);
+            bindingadapter.DpTextSizer.setOnClick(this.mboundView3, mCallback2);
+            bindingadapter.DpTextSizer.setOnClick(this.mboundView4, mCallback3);
         }
     }
 

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.kwad.sdk.R;
+import com.pelletec.yolkflowerfreeskit.R;
 
 /**
  * Exposes views only; no binding expressions exist, so setting the page or view model changes

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.kwad.sdk.R;
+import com.pelletec.yolkflowerfreeskit.R;
 
 import callback.ClickCallback;
 
@@ -42,7 +42,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Clic
     }
     private FragmentHomeBindingImpl(DataBindingComponent bindingComponent, View root,
             Object[] bindings) {
-        // One local field is tracked: slot 0, the view model's selectTab live data.
+        // One local field is tracked: slot 0, the view model's selectedTab live data.
         super(bindingComponent, root, 1
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
@@ -159,7 +159,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Clic
 
                 if ((dirtyFlags & 0xdL) != 0) {
                     if (viewModel != null) {
-                        viewModelSelectTab = viewModel1.selectTab;
+                        viewModelSelectTab = viewModel1.getSelectedTab();
                     }
                     // Registering here, even with null, swaps the observed live data when the view
                     // model changes.
@@ -204,8 +204,8 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Clic
         if ((dirtyFlags & 0x8L) != 0) {
             // Applied only on a full rebind since it depends on no variable.
             DataBindingAdapterKt.marginStatusBar(this.mboundView1, 16);
-            clicks.DpTextSizer.setClickListener(this.tvLeft, mCallback8);
-            clicks.DpTextSizer.setClickListener(this.tvRight, mCallback9);
+            bindingadapter.DpTextSizer.setOnClick(this.tvLeft, mCallback8);
+            bindingadapter.DpTextSizer.setOnClick(this.tvRight, mCallback9);
         }
         if ((dirtyFlags & 0xdL) != 0) {
             this.tvLeft.setTextColor(colorPrimaryTvLeftAndroidColorWhite);

@@ -14,8 +14,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
-import com.welsalia.base.arch.BaseActivity
-import com.welsalia.base.util.RouteBuilderFactory
+import com.welsalia.base.util.RouteBuilder
+import com.welsalia.base.util.RouteBuilder
 import com.welsalia.common.data.bean.User
 import com.welsalia.common.module.mine.feedback.FeedbackFragment
 import com.welsalia.teenager.TeenagerModeManager
@@ -24,12 +24,13 @@ import com.pelletec.yolkflowerfreeskit.R
 import com.pelletec.yolkflowerfreeskit.ui.fragment.DramaHistoryFragment
 import com.pelletec.yolkflowerfreeskit.ui.fragment.MineFragment
 import com.pelletec.yolkflowerfreeskit.ui.fragment.MyFollowFragment
+import com.pelletec.yolkflowerfreeskit.ui.fragment.VipFragment
 import com.pelletec.yolkflowerfreeskit.viewmodel.MineViewModel
 import com.hjq.shape.layout.ShapeLinearLayout
 import com.hjq.shape.view.ShapeTextView
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView
-import bindingadapters.BindingAdapters
-import viewadapters.DpTextSizer
+import bindingadapter.BindingAdapters
+import bindingadapter.DpTextSizer
 import java.text.SimpleDateFormat
 import java.util.Locale
 
@@ -324,7 +325,7 @@ class FragmentMineBindingImpl private constructor(
         // (0x32 = bits 2, 16 and 32). Swapping the view model refreshes both.
         if ((dirtyFlags and 0x33L) != 0L) {
             if ((dirtyFlags and 0x31L) != 0L) {
-                val followList = mViewModel?.followList
+                val followList = mViewModel?.dramaList
                 // Registers slot 0 on the current list LiveData, so a later value change comes
                 // back through onFieldChange as bit 1. Passing null drops the old registration.
                 updateLiveDataRegistration(0, followList)
@@ -359,15 +360,15 @@ class FragmentMineBindingImpl private constructor(
         // Bit 32 is set only by invalidateAll, so the avatar and status-bar padding are applied on
         // the first pass and on full refreshes only.
         if ((dirtyFlags and 0x20L) != 0L) {
-            BindingAdapters.bindImage(ivHead, null, AppCompatResources.getDrawable(ivHead.context, io.legado.app.R.drawable.ic_launcher), null)
+            BindingAdapters.loadImage(ivHead, null, AppCompatResources.getDrawable(ivHead.context, io.legado.app.R.drawable.ic_launcher), null)
             paddingStatusBar(mboundView1, 0)
         }
         if ((dirtyFlags and 0x28L) != 0L) {
             BindingAdapters.bindClick(mboundView10, clickTeenager)
-            DpTextSizer.bindOnClick(mboundView12, contactListener)
-            DpTextSizer.bindOnClick(mboundView13, feedbackListener)
-            DpTextSizer.bindOnClick(mboundView14, privacyListListener)
-            DpTextSizer.bindOnClick(mboundView15, updateListener)
+            DpTextSizer.setOnClick(mboundView12, contactListener)
+            DpTextSizer.setOnClick(mboundView13, feedbackListener)
+            DpTextSizer.setOnClick(mboundView14, privacyListListener)
+            DpTextSizer.setOnClick(mboundView15, updateListener)
             BindingAdapters.bindClick(mboundView3, gotoBuyVip)
             BindingAdapters.bindClick(mboundView7, clickFollow)
             BindingAdapters.bindClick(mboundView9, clickHistory)
@@ -378,13 +379,13 @@ class FragmentMineBindingImpl private constructor(
         // The buy-VIP badge and the VIP label with its date show opposite states, both driven by
         // the same user value.
         if ((dirtyFlags and 0x32L) != 0L) {
-            BindingAdapters.bindVisible(mboundView4, notVip)
-            BindingAdapters.bindVisible(mboundView5, vipStatus)
+            BindingAdapters.setVisible(mboundView4, notVip)
+            BindingAdapters.setVisible(mboundView5, vipStatus)
             TextViewBindingAdapter.setText(mboundView6, expireDate)
-            BindingAdapters.bindVisible(mboundView6, vipStatus)
+            BindingAdapters.setVisible(mboundView6, vipStatus)
         }
         if ((dirtyFlags and 0x31L) != 0L) {
-            BindingAdapters.bindVisible(mboundView8, followListEmpty)
+            BindingAdapters.setVisible(mboundView8, followListEmpty)
         }
     }
 
@@ -392,7 +393,7 @@ class FragmentMineBindingImpl private constructor(
         private var value: MineFragment? = null
 
         override fun invoke() {
-            RouteBuilderFactory.fromContext(value!!.requireActivity()).startFragment(MyFollowFragment::class.java, null)
+            RouteBuilder.from(value!!.requireActivity()).start(MyFollowFragment::class.java, null)
         }
 
         /**
@@ -408,8 +409,9 @@ class FragmentMineBindingImpl private constructor(
     class Function0Impl1 : Function0<Unit> {
         private var value: MineFragment? = null
 
+        // buy VIP: the VIP page
         override fun invoke() {
-            value!!
+            RouteBuilder.from(value!!).start(VipFragment::class.java, null)
         }
 
         fun setValue(mineFragment: MineFragment?): Function0Impl1? {
@@ -422,8 +424,7 @@ class FragmentMineBindingImpl private constructor(
         private var value: MineFragment? = null
 
         override fun invoke() {
-            // The hosting activity must be a BaseActivity, otherwise the cast throws.
-            TeenagerModeManager.startTeenagerPage(value!!.requireActivity() as BaseActivity<*>)
+            TeenagerModeManager.startTeenagerPage(value!!.requireActivity())
         }
 
         fun setValue(mineFragment: MineFragment?): Function0Impl2? {
@@ -436,7 +437,7 @@ class FragmentMineBindingImpl private constructor(
         private var value: MineFragment? = null
 
         override fun invoke() {
-            RouteBuilderFactory.fromContext(value!!.requireActivity()).startFragment(DramaHistoryFragment::class.java, null)
+            RouteBuilder.from(value!!.requireActivity()).start(DramaHistoryFragment::class.java, null)
         }
 
         fun setValue(mineFragment: MineFragment?): Function0Impl3? {
@@ -467,7 +468,7 @@ class FragmentMineBindingImpl private constructor(
         override fun onClick(view: View) {
             // Routes from the fragment itself, while the follow and history routes start from its
             // activity.
-            RouteBuilderFactory.fromAny(value!!).startFragment(FeedbackFragment::class.java, null)
+            RouteBuilder.from(value!!).start(FeedbackFragment::class.java, null)
         }
 
         fun setValue(mineFragment: MineFragment?): OnClickListenerImpl1? {

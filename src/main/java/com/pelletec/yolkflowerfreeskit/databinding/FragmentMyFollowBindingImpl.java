@@ -146,7 +146,7 @@ public class FragmentMyFollowBindingImpl extends FragmentMyFollowBinding {
 
                 if (viewModel != null) {
                     // read viewModel.followedDramas
-                    viewModelFollowList = viewModel.followedDramas;
+                    viewModelFollowList = viewModel.getFollowedDramas();
                 }
                 // Called even with null. This drops the observer on a previous view model's list,
                 // so stale updates stop.

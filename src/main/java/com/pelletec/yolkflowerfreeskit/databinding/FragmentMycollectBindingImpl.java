@@ -22,8 +22,8 @@ public class FragmentMycollectBindingImpl extends FragmentMycollectBinding {
     sViewsWithIds = new android.util.SparseIntArray();
     // Slot numbers here decide the bindings indices read in the constructor: 1 for the state
     // container, 2 for the list and 3 for icAdd.
-    sViewsWithIds.put(R.id_2.appPageStateContainer, 1);
-    sViewsWithIds.put(R.id_2.recyclerView, 2);
+    sViewsWithIds.put(R.id.appPageStateContainer, 1);
+    sViewsWithIds.put(R.id.recyclerView, 2);
     sViewsWithIds.put(2131362616, 3);
   }
   @NonNull

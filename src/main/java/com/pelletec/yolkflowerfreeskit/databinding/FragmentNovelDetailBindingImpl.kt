@@ -17,8 +17,8 @@ import com.pelletec.yolkflowerfreeskit.ui.novel.LocalBookImportLambda
 import com.pelletec.yolkflowerfreeskit.ui.novel.NovelDetailFragment
 import com.pelletec.yolkflowerfreeskit.ui.novel.NovelDetailViewModel
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView2
-import bindingutils.DpTextSizer
-import adapters.BindingAdapters
+import bindingadapter.DpTextSizer
+import bindingadapter.BindingAdapters
 import toast.ToastUtil
 import java.io.File
 
@@ -224,10 +224,10 @@ class FragmentNovelDetailBindingImpl private constructor(
         // Runs on a page change or full rebind only; LiveData changes leave the click handlers as
         // they are.
         if ((f and 0x28L) != 0L) {
-            DpTextSizer.setClickListener(backButton, backClick)
-            BindingAdapters.setOnClick(readNowText, readNow)
-            BindingAdapters.setOnClick(downloadText, download)
-            BindingAdapters.setOnClick(bookshelfText, addToBookshelf)
+            DpTextSizer.setOnClick(backButton, backClick)
+            BindingAdapters.bindClick(readNowText, readNow)
+            BindingAdapters.bindClick(downloadText, download)
+            BindingAdapters.bindClick(bookshelfText, addToBookshelf)
         }
 
         if ((f and 0x31L) != 0L) {
@@ -248,7 +248,7 @@ class FragmentNovelDetailBindingImpl private constructor(
         if ((f and 0x34L) != 0L) TextViewBindingAdapter.setText(downloadText, downloadString)
 
         // The bottom bar is sized only on a full rebind, never on variable or LiveData changes.
-        if ((f and 0x20L) != 0L) DpTextSizer.setSize(bottomBar, 100f)
+        if ((f and 0x20L) != 0L) DpTextSizer.setTextSize(bottomBar, 100f)
         if ((f and 0x32L) != 0L) TextViewBindingAdapter.setText(bookshelfText, bookshelfString)
     }
 
@@ -278,7 +278,7 @@ class FragmentNovelDetailBindingImpl private constructor(
                 ToastUtil.show(vm.app, "\u52a0\u8f7d\u4e2d")
                 vm.downloadNovel()
             } else {
-                vm.executeWithPageState(block = LocalBookImportLambda(path, bookFile, canRead, null))
+                vm.executeWithPageState { LocalBookImportLambda(path, bookFile, canRead) }
             }
         }
         fun setValue(v: NovelDetailFragment?): Function0Impl? { value = v; return if (v == null) null else this }
@@ -286,7 +286,22 @@ class FragmentNovelDetailBindingImpl private constructor(
 
     class Function0Impl1 : Function0<Unit> {
         private var value: NovelDetailFragment? = null
-        override fun invoke() { value!! }
+        override fun invoke() {
+            val vm = value!!.viewModel.value
+            val novel = vm.novelData.value ?: return
+            val path = vm.filesPath + "/novel/" + novel.title + ".txt"
+            val bookFile = java.io.File(path)
+            // The bookshelf is the reader's: a downloaded file is imported into it, a missing one
+            // is downloaded first (a finished download puts the novel on the shelf).
+            if (!bookFile.exists()) {
+                ToastUtil.show(vm.app, "\u52a0\u8f7d\u4e2d")
+                vm.downloadNovel()
+            } else {
+                vm.executeWithPageState {
+                    LocalBookImportLambda(path, bookFile) { vm.isDownloaded.postValue(true) }
+                }
+            }
+        }
         fun setValue(v: NovelDetailFragment?): Function0Impl1? { value = v; return if (v == null) null else this }
     }
 

@@ -5,7 +5,6 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.RelativeLayout
 import android.widget.TextView
-import androidx.appcompat.widget.s_2
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
@@ -22,7 +21,7 @@ import com.pelletec.yolkflowerfreeskit.ui.activity.DramaSearchActivity
 import com.pelletec.yolkflowerfreeskit.ui.fragment.TheaterFragment
 import com.pelletec.yolkflowerfreeskit.viewmodel.TheaterViewModel
 import com.hjq.shape.layout.ShapeLinearLayout
-import concat.StringConcat
+import util.LabelFormatter
 import toast.ToastUtil
 
 /**
@@ -235,8 +234,8 @@ class FragmentTheaterBindingImpl private constructor(
                     viewModelLastDramaTitleString1 = lastDrama.title
                 }
                 // episode count and watch progress
-                viewModelLastDramaString2TitleAndCon = s_2.e(
-                    s_2.e(s_2.e(StringConcat.append("\u5171", total), "\u96c6\u00b7 "), "\u89c2\u770b\u81f3") + index,
+                viewModelLastDramaString2TitleAndCon = LabelFormatter.concat(
+                    LabelFormatter.concat(LabelFormatter.concat(LabelFormatter.concat("\u5171", total), "\u96c6\u00b7 "), "\u89c2\u770b\u81f3") + index,
                     "\u96c6"
                 )
             }
@@ -247,7 +246,7 @@ class FragmentTheaterBindingImpl private constructor(
             BindingAdapters.bindClick(mboundView6, clickContinueINVOKEOnClickListener)
         }
         if ((dirtyFlags and 0x19L) != 0L) {
-            BindingAdapters.bindVisible(mboundView2, viewModelShowLastBoolean)
+            BindingAdapters.setVisible(mboundView2, viewModelShowLastBoolean)
         }
         if ((dirtyFlags and 0x1aL) != 0L) {
             TextViewBindingAdapter.setText(mboundView3, viewModelLastDramaTitleString1)
@@ -294,10 +293,10 @@ class FragmentTheaterBindingImpl private constructor(
                 // the activity can read it.
                 DramaSearchActivity.searchDramas = listenerSetValueOnClickListener.getViewModel().pendingItems
                 val activity = listenerSetValueOnClickListener.requireActivity()
-                val routeBuilder = RouteBuilder.of(activity)
+                val routeBuilder = RouteBuilder.from(activity)
                 // FLAG_ACTIVITY_SINGLE_TOP | FLAG_ACTIVITY_CLEAR_TOP
                 routeBuilder.flags = 603979776
-                routeBuilder.startActivity(DramaSearchActivity::class.java, null)
+                routeBuilder.start(DramaSearchActivity::class.java, null)
             }
         }
     }
@@ -319,7 +318,7 @@ class FragmentTheaterBindingImpl private constructor(
             if (lastDrama != null) {
                 // The static drama and its entry source are set before start, so the detail
                 // activity finds them when it opens.
-                DramaDetailActivity.currentDrama = lastDrama
+                DramaDetailActivity.drama = lastDrama
                 DramaDetailActivity.setEnterFrom(DJXWidgetDramaDetailParams.DJXDramaEnterFrom.DEFAULT)
                 val activity = listenerSetValueOnClickListener.requireActivity()
                 DramaDetailActivity.start(activity)

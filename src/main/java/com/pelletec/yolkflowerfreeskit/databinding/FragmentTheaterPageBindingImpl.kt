@@ -9,9 +9,9 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.MutableLiveData
 import bindingadapter.BindingAdapters
-import callback.BindingClickCallback
+import callback.ClickCallback
 import com.welsalia.base.util.RouteBuilder
-import com.welsalia.common.util.CommonUtils
+import com.welsalia.common.util.FeatureSwitch
 import com.pelletec.yolkflowerfreeskit.BR
 import com.pelletec.yolkflowerfreeskit.ui.activity.DramaSearchActivity
 import com.pelletec.yolkflowerfreeskit.ui.fragment.TheaterPageFragment
@@ -19,7 +19,7 @@ import com.pelletec.yolkflowerfreeskit.viewmodel.TheaterPageVm
 import com.hjq.shape.layout.ShapeLinearLayout
 import com.qmuiteam.qmui.widget.QMUIViewPager
 import io.legado.app.R
-import viewutil.DpTextSizer
+import bindingadapter.DpTextSizer
 
 /**
  * The literal 1 is the single observed LiveData, tabIndex, registered as id 0. Slots 0, 4, 6 and 7
@@ -35,7 +35,7 @@ class FragmentTheaterPageBindingImpl private constructor(
     bindings[4] as TextView?,
     bindings[6] as TextView?,
     bindings[7] as QMUIViewPager?
-), BindingClickCallback.ClickCallbackHandler {
+), ClickCallback.Listener {
 
     // views
     private val mboundView1: ShapeLinearLayout
@@ -67,8 +67,8 @@ class FragmentTheaterPageBindingImpl private constructor(
         setRootTag(root)
         // The ids 1 and 2 are the sourceIds that _internalCallbackOnClick switches on. They map to
         // tvTab1 and tvTab2 respectively.
-        mCallback11 = BindingClickCallback(this, 2)
-        mCallback10 = BindingClickCallback(this, 1)
+        mCallback11 = ClickCallback(this, 2)
+        mCallback10 = ClickCallback(this, 1)
         invalidateAll()
     }
 
@@ -193,12 +193,12 @@ class FragmentTheaterPageBindingImpl private constructor(
             // other colour resource. Example: tabIndex 1 leaves tvTab1 in the other colour and
             // turns tvTab2 black.
             viewModelTabIndex1Tv1Int1 = if (viewModelTabIndex0) {
-                ViewDataBinding.getColorFromResource(tvTab1, com.kwad.sdk.R.color.black)
+                ViewDataBinding.getColorFromResource(tvTab1, R.color.black)
             } else {
                 ViewDataBinding.getColorFromResource(tvTab1, 2131099802)
             }
             viewModelTabIndex1Tv2Int1 = if (viewModelTabIndex1) {
-                ViewDataBinding.getColorFromResource(tvTab2, com.kwad.sdk.R.color.black)
+                ViewDataBinding.getColorFromResource(tvTab2, R.color.black)
             } else {
                 ViewDataBinding.getColorFromResource(tvTab2, 2131099802)
             }
@@ -207,15 +207,15 @@ class FragmentTheaterPageBindingImpl private constructor(
             BindingAdapters.bindClick(mboundView1, pageClickSearchINVOKEPage)
         }
         if ((dirtyFlags and 0x8L) != 0L) {
-            // CommonUtils.isFeatureEnabled is read only on a full rebind, so a later change does
+            // FeatureSwitch.isEnabled is read only on a full rebind, so a later change does
             // not show until invalidateAll runs.
-            BindingAdapters.bindVisible(mboundView2, CommonUtils.isFeatureEnabled())
+            BindingAdapters.setVisible(mboundView2, FeatureSwitch.isEnabled())
             DpTextSizer.setOnClick(tvTab1, mCallback10)
             DpTextSizer.setOnClick(tvTab2, mCallback11)
         }
         if ((dirtyFlags and 0xdL) != 0L) {
-            BindingAdapters.bindVisible(mboundView3, viewModelTabIndex0)
-            BindingAdapters.bindVisible(mboundView5, viewModelTabIndex1)
+            BindingAdapters.setVisible(mboundView3, viewModelTabIndex0)
+            BindingAdapters.setVisible(mboundView5, viewModelTabIndex1)
             tvTab1.setTextColor(viewModelTabIndex1Tv1Int1)
             tvTab2.setTextColor(viewModelTabIndex1Tv2Int1)
         }
@@ -247,12 +247,12 @@ class FragmentTheaterPageBindingImpl private constructor(
             val theaterFragment = listenerSetValueOnClickListener.theaterFragment
             // Without a theaterFragment, the click does nothing and shows no feedback.
             if (theaterFragment != null) {
-                DramaSearchActivity.searchDramas = theaterFragment.viewModelLazy.value.pendingItems
+                DramaSearchActivity.searchDramas = theaterFragment.mViewModel.pendingItems
                 val activity = listenerSetValueOnClickListener.requireActivity()
-                val routeBuilder = RouteBuilder.of(activity)
+                val routeBuilder = RouteBuilder.from(activity)
                 // FLAG_ACTIVITY_SINGLE_TOP | FLAG_ACTIVITY_CLEAR_TOP
                 routeBuilder.flags = 603979776
-                routeBuilder.startActivity(DramaSearchActivity::class.java, null)
+                routeBuilder.start(DramaSearchActivity::class.java, null)
             }
         }
     }

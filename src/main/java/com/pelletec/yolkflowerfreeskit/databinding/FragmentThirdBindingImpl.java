@@ -8,14 +8,14 @@ import androidx.databinding.ViewDataBinding;
 
 import com.pelletec.yolkflowerfreeskit.R;
 
-import adapter.DpTextSizer;
-import callback.BindingClickCallback;
+import bindingadapter.DpTextSizer;
+import callback.ClickCallback;
 
 /**
  * Implements the click handler so the image's listener can route clicks back into this binding by
  * source id.
  */
-public class FragmentThirdBindingImpl extends FragmentThirdBinding implements BindingClickCallback.ClickCallbackHandler {
+public class FragmentThirdBindingImpl extends FragmentThirdBinding implements ClickCallback.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -59,7 +59,7 @@ public class FragmentThirdBindingImpl extends FragmentThirdBinding implements Bi
         this.mboundView2.setTag(null);
         setRootTag(root);
         // Source id 1 is the value _internalCallbackOnClick receives when the image is clicked.
-        mCallback14 = new BindingClickCallback(this, 1);
+        mCallback14 = new ClickCallback(this, 1);
         invalidateAll();
     }
 
@@ -144,7 +144,7 @@ public class FragmentThirdBindingImpl extends FragmentThirdBinding implements Bi
         }
         if ((dirtyFlags & 0x4L) != 0) {
             // The listener is attached only on a full refresh and is never replaced afterwards.
-            DpTextSizer.bindClick(this.mboundView2, mCallback14);
+            DpTextSizer.setOnClick(this.mboundView2, mCallback14);
         }
     }
     @Override

@@ -191,12 +191,12 @@ class FragmentToolsBindingImpl : FragmentToolsBinding {
             // The field names do not match the views: view 1 gets the compass listener, 2 mirror,
             // 3 magnifier, 4 ruler, 5 light and 6 protractor. Changing a field name does not
             // change which view a listener lands on.
-            DpTextSizer.bindClickListener(mboundView1, onClickListenerImpl3)
-            DpTextSizer.bindClickListener(mboundView2, onClickListenerImpl2)
-            DpTextSizer.bindClickListener(mboundView3, onClickListenerImpl4)
-            DpTextSizer.bindClickListener(mboundView4, onClickListenerImpl1)
-            DpTextSizer.bindClickListener(mboundView5, page)
-            DpTextSizer.bindClickListener(mboundView6, onClickListenerImpl)
+            DpTextSizer.setOnClick(mboundView1, onClickListenerImpl3)
+            DpTextSizer.setOnClick(mboundView2, onClickListenerImpl2)
+            DpTextSizer.setOnClick(mboundView3, onClickListenerImpl4)
+            DpTextSizer.setOnClick(mboundView4, onClickListenerImpl1)
+            DpTextSizer.setOnClick(mboundView5, page)
+            DpTextSizer.setOnClick(mboundView6, onClickListenerImpl)
 
         }
     }
@@ -238,7 +238,7 @@ class FragmentToolsBindingImpl : FragmentToolsBinding {
             val showRationale = "权限说明：\n用于打开相机，测量角度"
             val rationaleText = "测量角度，需授相机权限，是否同意授权？"
             // Throws if the helper's unitAction holds nothing when the click happens.
-            PermissionHelper.unitAction.get()!!.requestPermissions(
+            PermissionHelper.unitAction.getInstance()!!.requestPermissions(
                 value2.requireActivity(),
                 showRationale,
                 rationaleText,
@@ -271,7 +271,7 @@ class FragmentToolsBindingImpl : FragmentToolsBinding {
         private var value: ToolsFragment? = null
 
         override fun onClick(v: View) {
-            RouteBuilder.Companion.from(this.value!!).navigate(RulerMeasureFragment::class.java, null)
+            RouteBuilder.from(this.value!!).start(RulerMeasureFragment::class.java, null)
         }
 
         fun setValue(value: ToolsFragment?): OnClickListenerImpl1?{
@@ -290,7 +290,7 @@ class FragmentToolsBindingImpl : FragmentToolsBinding {
         private var value: ToolsFragment? = null
 
         override fun onClick(v: View){
-            RouteBuilder.Companion.from(this.value!!).navigate(LightSensorFragment::class.java, null)
+            RouteBuilder.from(this.value!!).start(LightSensorFragment::class.java, null)
 
         }
 
@@ -312,7 +312,7 @@ class FragmentToolsBindingImpl : FragmentToolsBinding {
 
         override fun onClick(v: View){
             val value: ToolsFragment = this.value!!
-            RouteBuilder.Companion.from(value).navigate(LevelMeasureFragment::class.java, null)
+            RouteBuilder.from(value).start(LevelMeasureFragment::class.java, null)
 
         }
 
@@ -338,7 +338,7 @@ class FragmentToolsBindingImpl : FragmentToolsBinding {
             val value: ToolsFragment = this.value!!
             val showRationale = "权限说明：\n打开录音权限,用于测量噪音"
             val rationaleText = "分贝仪，需授录音权限，是否同意授权？"
-            PermissionHelper.unitAction.get()!!.requestPermissions(
+            PermissionHelper.unitAction.getInstance()!!.requestPermissions(
                 value.requireActivity(),
                 showRationale,
                 rationaleText,
@@ -368,7 +368,7 @@ class FragmentToolsBindingImpl : FragmentToolsBinding {
         private var value: ToolsFragment? = null
 
         override fun onClick(v: View) {
-            RouteBuilder.Companion.from(this.value!!).navigate(FlashLightFragment::class.java, null)
+            RouteBuilder.from(this.value!!).start(FlashLightFragment::class.java, null)
 
         }
 

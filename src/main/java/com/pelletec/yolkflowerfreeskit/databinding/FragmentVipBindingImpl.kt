@@ -19,7 +19,7 @@ import com.welsalia.common.module.mine.vip.AhzyVipViewModel
 import com.pelletec.yolkflowerfreeskit.R
 import com.pelletec.yolkflowerfreeskit.ui.fragment.VipFragment
 import com.pelletec.yolkflowerfreeskit.viewmodel.VipViewModel
-import nc.DpTextSizer
+import bindingadapter.DpTextSizer
 
 /**
  * Passes 1 as the count of observed local fields; slot 0 is the oPayChannel LiveData. Indices 7 to
@@ -263,10 +263,10 @@ class FragmentVipBindingImpl private constructor(
         if (dirtyFlags.and(10L) != 0L) {
 
             // The mapping is 1 to close, 2 to WeChat Pay, 4 to Alipay and 6 to pay.
-            DpTextSizer.bindOnClick(mboundView1, onClickListenerImpl3)
-            DpTextSizer.bindOnClick(mboundView2, onClickListenerImpl1)
-            DpTextSizer.bindOnClick(mboundView4, onClickListenerImpl2)
-            DpTextSizer.bindOnClick(mboundView6, onClickListenerImpl)
+            DpTextSizer.setOnClick(mboundView1, onClickListenerImpl3)
+            DpTextSizer.setOnClick(mboundView2, onClickListenerImpl1)
+            DpTextSizer.setOnClick(mboundView4, onClickListenerImpl2)
+            DpTextSizer.setOnClick(mboundView6, onClickListenerImpl)
         }
 
         if (dirtyFlags.and(13L) != 0L) {

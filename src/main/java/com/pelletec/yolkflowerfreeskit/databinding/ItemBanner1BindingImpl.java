@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.pelletec.yolkflowerfreeskit.data.bean.Intro;
 
-import binding.BindingAdapters;
+import bindingadapter.BindingAdapters;
 
 /**
  * Dirty bits: 0x1 bean, 0x4 full invalidate; 0x5 covers both, so the banner image is rebound on
@@ -124,7 +124,7 @@ public class ItemBanner1BindingImpl extends ItemBanner1Binding {
                 }
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            BindingAdapters.setBannerImage(this.ivBanner, beanBanner);
+            BindingAdapters.setImageRes(this.ivBanner, beanBanner);
         }
     }
     // dirty flag

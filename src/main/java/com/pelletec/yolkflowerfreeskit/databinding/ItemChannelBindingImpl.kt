@@ -110,9 +110,9 @@ class ItemChannelBindingImpl private constructor(
             if (entry!!.m3uFile) {
                 val logoRequest: RequestBuilder<Drawable> = Glide.with(imageView).load(entry.tvgLogo)
                 Glide.with(imageView).load("https://logos.example/tv/" + entry.tvgName + ".png")
-                    .w(drawable).Q(logoRequest).into(imageView)
+                    .placeholder(drawable).error(logoRequest).into(imageView)
             } else {
-                Glide.with(imageView).load(entry.tvgLogo).w(drawable).m(null).into(imageView)
+                Glide.with(imageView).load(entry.tvgLogo).placeholder(drawable).error(null as Drawable?).into(imageView)
             }
             // A null tvgName clears the label.
             TextViewBindingAdapter.setText(mboundView2, tvgName)

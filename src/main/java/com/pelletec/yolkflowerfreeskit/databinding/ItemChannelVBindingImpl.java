@@ -15,8 +15,8 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 
 import com.pelletec.yolkflowerfreeskit.data.bean.M3UEntry;
 
-import binding.BindingAdapters;
-import ui.DpTextSizer;
+import bindingadapter.BindingAdapters;
+import bindingadapter.DpTextSizer;
 
 /**
  * Dirty bits: 0x1 current name, 0x2 collect flag, 0x4 listener, 0x8 entry, 0x10 full invalidate.
@@ -232,7 +232,7 @@ public class ItemChannelVBindingImpl extends ItemChannelVBinding {
         if ((dirtyFlags & 0x14L) != 0) {
             // Installed only when the listener or full-invalidate bit is set; a null listener is
             // passed through to the sizer as given.
-            DpTextSizer.setClickListener(this.ivCollection, onItemClickListener);
+            DpTextSizer.setOnClick(this.ivCollection, onItemClickListener);
         }
         if ((dirtyFlags & 0x19L) != 0) {
             ViewBindingAdapter.setBackground(this.llRoot, rootBackground);

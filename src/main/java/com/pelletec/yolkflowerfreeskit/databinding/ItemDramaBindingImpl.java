@@ -143,7 +143,7 @@ public class ItemDramaBindingImpl extends ItemDramaBinding {
           itemStatus = item.status;
         }
         // read s_2.e(item.type, ".")
-        stringValueOfItem = androidx.appcompat.widget.s_2.e(itemType, ".");
+        stringValueOfItem = util.LabelFormatter.concat(itemType, ".");
 
 
         // read status == 0
@@ -166,7 +166,7 @@ public class ItemDramaBindingImpl extends ItemDramaBinding {
 
 
         // read s_2.e(itemTypeTotal, "\u96c6")
-        totalText = androidx.appcompat.widget.s_2.e(itemTypeTotal, "\u96c6");
+        totalText = util.LabelFormatter.concat(itemTypeTotal, "\u96c6");
         // read textViewStatus
         textViewStatus = ((statusBol) ? ("\u5b8c\u7ed3") : ("\u66f4\u65b0"));
         // read the status background drawable
@@ -175,7 +175,7 @@ public class ItemDramaBindingImpl extends ItemDramaBinding {
     // All five views are rewritten together. A null item still passes a null cover and title to
     // its views.
     if ((dirtyFlags & 0x3L) != 0) {
-      BindingAdapters.setFileUrl(this.mboundView1, itemCoverImage, null, null);
+      BindingAdapters.loadImage(this.mboundView1, itemCoverImage, null, null);
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, textViewStatus);
       androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView2, textviewSTextStatusColorButtonView);
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, itemTitle);

@@ -1,6 +1,6 @@
 package com.pelletec.yolkflowerfreeskit.databinding;
 
-import util.EpisodeText;
+import util.LabelFormatter;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -133,17 +133,17 @@ public class ItemDramaHistoryBindingImpl extends ItemDramaHistoryBinding {
           // read item.total
           itemTotal = item.total;
         }
-        // read EpisodeText.format("\u89c2\u770b\u81f3", item.index)
-        itemIndexText = EpisodeText.format("\u89c2\u770b\u81f3", itemIndex);
+        // read LabelFormatter.concat("\u89c2\u770b\u81f3", item.index)
+        itemIndexText = LabelFormatter.concat("\u89c2\u770b\u81f3", itemIndex);
         // read a_2.b(item.total, "\u96c6")
-        stringValueOfItem = androidx.appcompat.view.menu.a_2.b(itemTotal, "\u96c6");
+        stringValueOfItem = LabelFormatter.concat(itemTotal, "\u96c6");
         // read s_2.e(itemIndexText, "\u96c6")
-        stringValueOfItem1 = androidx.appcompat.widget.s_2.e(itemIndexText, "\u96c6");
+        stringValueOfItem1 = LabelFormatter.concat(itemIndexText, "\u96c6");
     }
     // Cover, title, total and watched-up-to text are always written together, even for a null
     // item.
     if ((dirtyFlags & 0x3L) != 0) {
-      BindingAdapters.setFileUrl(this.mboundView1, itemCoverImage, null, null);
+      BindingAdapters.loadImage(this.mboundView1, itemCoverImage, null, null);
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemTitle);
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, stringValueOfItem);
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, stringValueOfItem1);

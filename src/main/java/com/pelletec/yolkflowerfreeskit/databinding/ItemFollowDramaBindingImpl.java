@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.pelletec.yolkflowerfreeskit.R;
 
-import binding.BindingAdapters;
+import bindingadapter.BindingAdapters;
 
 /**
  * Binds the follow-drama list item: cover, title, episode count and status from the item's drama
@@ -236,7 +236,7 @@ public class ItemFollowDramaBindingImpl extends ItemFollowDramaBinding  {
                         // status 0 is shown as finished, any other as not finished
                         itemDataStatusText = ((itemDataStatusEqual0) ? ("\u5df2\u5b8c\u7ed3") : ("\u672a\u5b8c\u7ed3"));
                         // read item.data.total followed by the episode suffix
-                        itemDataTotalText = androidx.appcompat.view.menu.a_2.b(itemDataTotal, "\u96c6");
+                        itemDataTotalText = util.LabelFormatter.concat(itemDataTotal, "\u96c6");
                 }
                 if (Item != null) {
                     // read item.isSelect()
@@ -286,7 +286,7 @@ public class ItemFollowDramaBindingImpl extends ItemFollowDramaBinding  {
         // its source values were recomputed.
         if ((dirtyFlags & 0xcL) != 0) {
 
-            BindingAdapters.loadCoverImg(this.coverView, itemDataCoverImage, null, null);
+            BindingAdapters.loadImage(this.coverView, itemDataCoverImage, null, null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, itemDataTitle);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.countText, itemDataTotalText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusText, itemDataStatusText);

@@ -142,7 +142,7 @@ public class ItemHotBindingImpl extends ItemHotBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            DataBindingAdapterKt.loadImageRes(this.imageView3, viewModelImg);
+            bindingadapter.BindingAdapters.setImageRes(this.imageView3, viewModelImg);
             // Index 1 goes to categoryText and index 0 to textView8, so swapping the array order
             // swaps the two texts.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.categoryText, viewModelCategory1);

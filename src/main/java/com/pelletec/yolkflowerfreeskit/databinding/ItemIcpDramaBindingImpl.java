@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import adapter.BindingAdapters;
+import bindingadapter.BindingAdapters;
 
 /**
  * Binding for the drama item layout: one cover image and three text rows filled from a DJXDrama,

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import adapter.BindingAdapters;
+import bindingadapter.BindingAdapters;
 
 /**
  * Binding for one line row: the background and text colour mark the row whose title matches the

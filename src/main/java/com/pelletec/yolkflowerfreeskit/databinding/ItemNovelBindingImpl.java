@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import util.LabelFormatter;
-import adapter.BindingAdapters;
+import bindingadapter.BindingAdapters;
 
 import io.legado.app.R;
 
@@ -154,7 +154,7 @@ public class ItemNovelBindingImpl extends ItemNovelBinding {
 
 
                 // author line shown with its label prefix
-                authorLabel = LabelFormatter.format("\u4f5c\u8005\uff1a", viewModelAuthor);
+                authorLabel = LabelFormatter.concat("\u4f5c\u8005\uff1a", viewModelAuthor);
                 // read viewModel.js.trim()
                 viewModelJsTrim = (viewModelJs) != null ? (viewModelJs).trim() : null;
         }

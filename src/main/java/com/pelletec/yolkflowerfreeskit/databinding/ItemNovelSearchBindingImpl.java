@@ -150,7 +150,7 @@ public class ItemNovelSearchBindingImpl extends ItemNovelSearchBinding  {
                     viewModelType = viewModel.getType();
                 }
                 // author label followed by viewModel.author
-                stringFormatAa63cfAndroidStringNovelAuthorViewModelAuthor = strings.LabelFormatter.format("\u4f5c\u8005\uff1a", viewModelAuthor);
+                stringFormatAa63cfAndroidStringNovelAuthorViewModelAuthor = util.LabelFormatter.concat("\u4f5c\u8005\uff1a", viewModelAuthor);
             // trim() is only called on a non-null value; a null js leaves the last text view
             // empty.
             if(viewModelJs != null) {

@@ -8,14 +8,14 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 // ==================== BaseQuickAdapter 扩展 ====================
 
 fun <T, VH : BaseViewHolder> BaseQuickAdapter<T, VH>.setListData(list: List<T>?) {
-    // A null list leaves the adapter untouched. An empty list goes through l with a fresh empty
-    // list rather than the caller's.
+    // A null list leaves the adapter untouched. An empty list goes through setList with a fresh
+    // empty list rather than the caller's.
     if (list != null) {
         if (list.isEmpty()) {
-            l(emptyList())
+            setList(emptyList())
         } else {
-            // A non-empty list is handed to m as the same object.
-            m(list as MutableList<T>)
+            // A non-empty list is handed to setNewInstance as the same object.
+            setNewInstance(list as MutableList<T>)
         }
     }
 }

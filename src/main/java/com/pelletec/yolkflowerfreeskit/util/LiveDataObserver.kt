@@ -12,6 +12,6 @@ import com.pelletec.yolkflowerfreeskit.viewmodel.AppViewModel
 fun <T> LifecycleOwner.observeLiveData(liveData: AppViewModel.() -> LiveData<T>, observer: Observer<T>) {
     // Every call reads the one application-wide AppViewModel, so all owners share its LiveData.
     // Observation ends with this owner's lifecycle.
-    val appViewModel = MyApplication.getInstance().getAppViewModel()
+    val appViewModel = MyApplication.instance.appViewModel
     liveData(appViewModel).observe(this, observer)
 }

@@ -32,7 +32,7 @@ class PermissionDialogClickListener(
         // PermissionDialogHolder rather than a local.
         if (!i_2.a(activity, permissionList)) {
             CommonManager.onPermissionDialogShow()
-            PermissionDialogHolder.dialog = DialogHelper.buildDialog(DescriptionDialogConfig(activity, desc))
+            PermissionDialogHolder.dialog = DialogHelper.bindDialog(DescriptionDialogConfig(activity, desc))
             PermissionDialogHolder.dialog!!.show(activity)
         }
 

@@ -2,6 +2,7 @@ package com.pelletec.yolkflowerfreeskit.util
 
 import androidx.fragment.app.FragmentActivity
 import com.pelletec.yolkflowerfreeskit.R
+import com.pelletec.yolkflowerfreeskit.databinding.DialogPermissonCommentBinding
 import com.rainy.dialog.CommonBindDialog
 
 class PermissionDialogConfigurator(
@@ -11,13 +12,13 @@ class PermissionDialogConfigurator(
     private val permissionList: List<String>,
     private val failMsgCallBack: () -> Unit,
     private val successCallBack: () -> Unit
-) : (CommonBindDialog) -> Unit {
+) : (CommonBindDialog<DialogPermissonCommentBinding>) -> Unit {
 
     /**
      * The failure text is fixed here; callers cannot change it.
      */
     private val failMsg = "未获得权限无法使用上述功能"
-    override fun invoke(commonDialog: CommonBindDialog) {
+    override fun invoke(commonDialog: CommonBindDialog<DialogPermissonCommentBinding>) {
         // 0.68 width scale, e.g. about 734 px on a 1080 px wide screen.
         commonDialog.setWidthScale(0.68f)
         commonDialog.layoutId = R.layout.dialog_permisson_comment

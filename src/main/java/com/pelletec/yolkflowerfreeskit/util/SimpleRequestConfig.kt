@@ -5,8 +5,7 @@ import java.util.LinkedHashMap
 /**
  * 简化请求配置类
  */
-class SimpleRequestConfig(val method: SimpleRequestMethod) {
-    val url: String = "https://ghproxy.net/https://raw.githubusercontent.com/example-user/example-repo/main/itvlist.txt"
+class SimpleRequestConfig(val url: String, val method: SimpleRequestMethod) {
     /**
      * Insertion-ordered maps keep headers and params in the order they were added.
      */

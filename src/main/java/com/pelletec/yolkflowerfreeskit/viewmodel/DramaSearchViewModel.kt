@@ -8,7 +8,7 @@ import com.bytedance.sdk.djx.model.DJXDrama
 import com.squareup.moshi.Moshi
 import org.koin.java.KoinJavaComponent
 import utils.SpUtil
-import utils.ToastUtil
+import toast.ToastUtil
 
 class DramaSearchViewModel(app: Application) : BaseViewModel(app) {
 

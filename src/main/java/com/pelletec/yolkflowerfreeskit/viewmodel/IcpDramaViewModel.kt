@@ -33,8 +33,7 @@ class IcpDramaViewModel(app: Application) : BaseViewModel(app) {
     /**
      * Makes the base class register this view model with the event bus.
      */
-    override val isNeedEventBus: Boolean
-        get() = true
+    override fun isNeedEventBus(): Boolean = true
 
     /**
      * Sticky, so an event posted before registration is still delivered on the main thread.

@@ -2,7 +2,7 @@ package com.pelletec.yolkflowerfreeskit.viewmodel
 
 import android.app.Application
 import com.welsalia.common.AhzyCommon
-import com.welsalia.common.util.AhzyLibPublicUtil
+import com.welsalia.common.util.ChannelUtil
 import com.pelletec.yolkflowerfreeskit.data.entity.TabEntity
 
 class MainViewModel(app: Application) : BaseViewModel(app) {
@@ -12,8 +12,8 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
 
     init {
         // Channel comparison ignores case; it is true only on that channel with the switch on.
-        isHuawei = AhzyCommon.getChannel(app).uppercase() == "HUAWEI" &&AhzyLibPublicUtil.isSwitchOn()
-        isPremium = AhzyLibPublicUtil.isSwitchOn()
+        isHuawei = AhzyCommon.getChannel(app).uppercase() == "HUAWEI" &&ChannelUtil.isSpecialVersion()
+        isPremium = ChannelUtil.isSpecialVersion()
     }
 
     override fun refresh() {
@@ -25,7 +25,7 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
     fun buildTabs(): ArrayList<TabEntity> {
         val betNames = mutableListOf<String>()
         // With the switch on, extra tabs appear only on that channel; otherwise three fixed tabs.
-        if (AhzyLibPublicUtil.isSwitchOn()) {
+        if (ChannelUtil.isSpecialVersion()) {
             betNames.add("首页")
             if (isHuawei) {
                 betNames.add("热播推荐")

@@ -23,7 +23,7 @@ class TheaterViewModel(app: Application) : BaseViewModel(app) {
      * Untyped and not observable, so changes do not notify observers.
      */
     val pendingItems = ArrayList<Any>()
-    val isFirstPage = MutableLiveData<Boolean>(true)
+    val isShowLast = MutableLiveData<Boolean>(true)
 
     val selectedDrama = MutableLiveData<DJXDrama>()
 

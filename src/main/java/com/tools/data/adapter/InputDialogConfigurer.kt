@@ -4,7 +4,7 @@ import androidx.fragment.app.FragmentActivity
 import com.rainy.dialog.CommonBindDialog
 import com.tools.R
 import com.tools.databinding.ToolsDialogEtLayoutBinding
-import util.ToastUtil
+import toast.ToastUtil
 
 /**
  * Applied as a configuration callback to a CommonBindDialog; onClickNotarize receives the entered
@@ -43,7 +43,7 @@ class InputDialogConfigurer(
                         onClickNotarize.invoke(text)
                         rainyDialog?.cancel()
                     } else {
-                        ToastUtil.showToast(fragmentActivity, "请输入内容!")
+                        ToastUtil.show(fragmentActivity, "请输入内容!")
                     }
 
                 }

@@ -11,7 +11,7 @@ import com.tools.R
 import com.tools.data.bean.ToolsBean
 import com.tools.module.base.MYBaseListFragment
 import jh.b
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class AllToolsManageListFragment : MYBaseListFragment() {
 
@@ -57,7 +57,7 @@ class AllToolsManageListFragment : MYBaseListFragment() {
     override fun onItemClick(itemView: View, view: View, t: Any, position: Int) {
         t as ToolsBean
         // The cast assumes every adapter item is a ToolsBean, as the adapter is typed for them.
-        RouteBuilder.RouteBuilderFactory.create(requireContext()).startFragment(t.fragment, null)
+        RouteBuilder.from(requireContext()).startFragment(t.fragment, null)
 
     }
 

@@ -4,7 +4,7 @@ import android.app.Application
 import android.os.Bundle
 import com.tools.data.bean.ToolsBean
 import com.tools.module.angle.AngleMeasureFragment
-import com.tools.module.base.MYBaseListViewModel
+import com.pelletec.yolkflowerfreeskit.ui.base.MYBaseListViewModel
 import com.tools.module.compass.CompassFragment
 import com.tools.module.decibel.DecibelMeasureFragment
 import com.tools.module.flashlight.FlashLightFragment

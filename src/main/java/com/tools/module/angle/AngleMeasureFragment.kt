@@ -10,8 +10,8 @@ import com.rainy.dialog.bindDialog
 import com.tools.common.CameraHelper
 import com.tools.databinding.FragmentAngleMeasureBinding
 import com.tools.module.base.MYBaseFragment
-import gc.c
-import org.koin.android.viewmodel.ext.android.viewModel
+import util.DensityUtil
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import kotlin.math.ceil
 
 class AngleMeasureFragment : MYBaseFragment<FragmentAngleMeasureBinding, AngleMeasureViewModel>() {
@@ -35,7 +35,7 @@ class AngleMeasureFragment : MYBaseFragment<FragmentAngleMeasureBinding, AngleMe
             textView.textSize = 16f
             // Padding is converted from 5 units to pixels once, then doubled horizontally, giving
             // 10 by 5 by 10 by 5.
-            val textPadding = c.a(requireContext(), 5)
+            val textPadding = DensityUtil.dp2px(requireContext(), 5)
             textView.setPadding(textPadding * 2, textPadding, textPadding * 2, textPadding)
             textView.setOnClickListener {
                 bindDialog(AngleTipsDialog).show(this)
@@ -49,7 +49,7 @@ class AngleMeasureFragment : MYBaseFragment<FragmentAngleMeasureBinding, AngleMe
             mLayoutParams.setMargins(
                 mLayoutParams.leftMargin,
                 mLayoutParams.topMargin,
-                c.a(requireContext(), 10),
+                DensityUtil.dp2px(requireContext(), 10),
                 mLayoutParams.bottomMargin
             )
             textView.layoutParams = mLayoutParams

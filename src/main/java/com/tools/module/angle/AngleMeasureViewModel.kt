@@ -2,7 +2,7 @@ package com.tools.module.angle
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
-import com.tools.module.base.MYBaseViewModel
+import com.pelletec.yolkflowerfreeskit.ui.base.MYBaseViewModel
 
 class AngleMeasureViewModel(app: Application) : MYBaseViewModel(app) {
 

@@ -15,7 +15,7 @@ abstract class MYBaseActivity<VB : ViewBinding, VM : BaseViewModel> : BaseVMActi
         super.onCreate(savedInstanceState)
         // Runs after super.onCreate so the window and content view exist before the status bar is
         // made transparent and padded.
-        StatusBarHelper.setTransparentStatusBar(this)
+        StatusBarHelper.setTranslucent(this)
         StatusBarHelper.setStatusBarPadding(this)
     }
 }

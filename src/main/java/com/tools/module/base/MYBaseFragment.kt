@@ -36,7 +36,7 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
         super.onViewCreated(view, savedInstanceState)
         // The transparent status bar is applied in onViewCreated after super, once the view
         // exists.
-        StatusBarHelper.setTransparentStatusBar(requireActivity())
+        StatusBarHelper.setTranslucent(requireActivity())
     }
 
 }

@@ -15,7 +15,7 @@ abstract class MYBaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T
     override fun onFragmentCreated(view: View, savedInstanceState: Bundle?) {
         super.onFragmentCreated(view, savedInstanceState)
         StatusBarHelper.setStatusBarPadding(activity)
-        StatusBarHelper.setTransparentStatusBar(requireActivity())
+        StatusBarHelper.setTranslucent(requireActivity())
     }
 
 }

@@ -9,21 +9,21 @@ import com.tools.common.SensorHelper
 import com.tools.databinding.FragmentCompassBinding
 import com.tools.module.base.MYBaseFragment
 import logging.DebugLog
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarHelper
 
 class CompassFragment : MYBaseFragment<FragmentCompassBinding, CompassViewModel>() {
 
     private val viewModel: CompassViewModel by viewModel<CompassViewModel>()
 
-    override fun getMViewModel(): CompassViewModel {
+    override val mViewModel: CompassViewModel get() {
         return viewModel
     }
 
     override fun onFragmentCreated(view: View, savedInstanceState: Bundle?) {
         super.onFragmentCreated(view, savedInstanceState)
-        StatusBarHelper.setTransparentStatusBar(requireActivity())
-        StatusBarHelper.setStatusBarLightMode(requireActivity())
+        StatusBarHelper.setTranslucent(requireActivity())
+        StatusBarHelper.setLightMode(requireActivity())
         mViewBinding.setViewModel(viewModel)
         mViewBinding.setPage(this)
         mViewBinding.setLifecycleOwner(this)

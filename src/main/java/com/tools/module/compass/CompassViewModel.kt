@@ -2,7 +2,7 @@ package com.tools.module.compass
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
-import com.tools.module.base.MYBaseViewModel
+import com.pelletec.yolkflowerfreeskit.ui.base.MYBaseViewModel
 
 /**
  * direction holds the heading label followed by degrees in 0..359.

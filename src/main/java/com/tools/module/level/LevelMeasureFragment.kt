@@ -7,7 +7,7 @@ import com.tools.common.SensorHelper
 import com.tools.databinding.FragmentLevelMeasureBinding
 import com.tools.module.base.MYBaseFragment
 import logging.DebugLog
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarHelper
 
 class LevelMeasureFragment :
@@ -19,13 +19,13 @@ class LevelMeasureFragment :
 
     override fun onFragmentCreated(view: View, savedInstanceState: Bundle?) {
         super.onFragmentCreated(view, savedInstanceState)
-        StatusBarHelper.applyStatusBar(requireActivity())
-        StatusBarHelper.applyStatusBarMode(requireActivity())
+        StatusBarHelper.setTranslucent(requireActivity())
+        StatusBarHelper.setLightMode(requireActivity())
         mViewBinding.viewModel = viewModel
         mViewBinding.lifecycleOwner = this
         mViewBinding.page = this
         // Top padding equals the status bar height so content starts below it.
-        mViewBinding.paddingRoot.setPadding(0, StatusBarHelper.statusBarHeight(requireContext()), 0, 0)
+        mViewBinding.paddingRoot.setPadding(0, StatusBarHelper.getStatusBarHeight(requireContext()), 0, 0)
     }
 
     override fun onPause() {
@@ -42,7 +42,7 @@ class LevelMeasureFragment :
             val x = it.values[0]
             val y = it.values[1]
             val z = it.values[2]
-            DebugLog.logger.log("sensor x:${Math.toDegrees(x.toDouble())}, y:${Math.toDegrees(y.toDouble())}, z:${Math.toDegrees(z.toDouble())}")
+            DebugLog.log("sensor x:${Math.toDegrees(x.toDouble())}, y:${Math.toDegrees(y.toDouble())}, z:${Math.toDegrees(z.toDouble())}")
             // The accelerometer value is passed to Math.toDegrees as if it were radians, then
             // truncated to Int; for example 1.0 becomes 57.
             viewModel.xAngle.value = Math.toDegrees(x.toDouble()).toInt()

@@ -2,7 +2,7 @@ package com.tools.module.level
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
-import com.tools.module.base.MYBaseViewModel
+import com.pelletec.yolkflowerfreeskit.ui.base.MYBaseViewModel
 
 class LevelMeasureViewModel(app: Application) : MYBaseViewModel(app) {
 

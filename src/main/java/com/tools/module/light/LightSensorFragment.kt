@@ -7,7 +7,7 @@ import com.tools.common.SensorHelper
 import com.tools.databinding.FragmentLightSensorBinding
 import com.tools.module.base.MYBaseFragment
 import logging.DebugLog
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarHelper
 
 class LightSensorFragment : MYBaseFragment<FragmentLightSensorBinding, LightSensorViewModel>() {
@@ -18,12 +18,12 @@ class LightSensorFragment : MYBaseFragment<FragmentLightSensorBinding, LightSens
 
     override fun onFragmentCreated(view: View, savedInstanceState: Bundle?) {
         super.onFragmentCreated(view, savedInstanceState)
-        StatusBarHelper.applyStatusBar(requireActivity())
-        StatusBarHelper.applyStatusBarMode(requireActivity())
+        StatusBarHelper.setTranslucent(requireActivity())
+        StatusBarHelper.setLightMode(requireActivity())
         mViewBinding.viewModel = viewModel
         mViewBinding.page = this
         mViewBinding.lifecycleOwner = this
-        mViewBinding.paddingRoot.setPadding(0, StatusBarHelper.statusBarHeight(requireContext()), 0, 0)
+        mViewBinding.paddingRoot.setPadding(0, StatusBarHelper.getStatusBarHeight(requireContext()), 0, 0)
     }
 
     override fun onPause() {
@@ -37,7 +37,7 @@ class LightSensorFragment : MYBaseFragment<FragmentLightSensorBinding, LightSens
         // Only values[0] is read, the single reading a light sensor event carries.
         SensorHelper.register(requireContext(), Sensor.TYPE_LIGHT) {
             val value = it.values[0]
-            DebugLog.logger.log("sensor x:$value")
+            DebugLog.log("sensor x:$value")
             // Stored as text, so the raw float string such as "12.5" reaches the binding
             // unformatted.
             viewModel.lux.value = value.toString()

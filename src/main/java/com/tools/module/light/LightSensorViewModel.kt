@@ -2,7 +2,7 @@ package com.tools.module.light
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
-import com.tools.module.base.MYBaseViewModel
+import com.pelletec.yolkflowerfreeskit.ui.base.MYBaseViewModel
 
 class LightSensorViewModel(app: Application) : MYBaseViewModel(app) {
 

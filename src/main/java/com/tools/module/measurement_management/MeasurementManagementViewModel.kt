@@ -3,7 +3,7 @@ package com.tools.module.measurement_management
 import android.app.Application
 import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
-import com.tools.module.base.MYBaseViewModel
+import com.pelletec.yolkflowerfreeskit.ui.base.MYBaseViewModel
 
 class MeasurementManagementViewModel(app: Application, arguments: Bundle) : MYBaseViewModel(app) {
 

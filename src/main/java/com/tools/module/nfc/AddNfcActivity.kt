@@ -13,7 +13,7 @@ import com.tools.module.base.MYBaseActivity
 import com.tools.util.NfcForegroundHelper
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import toast.ToastUtil
 
 class AddNfcActivity : MYBaseActivity<ActivityAddNfcBinding, AddNfcViewModel>() {

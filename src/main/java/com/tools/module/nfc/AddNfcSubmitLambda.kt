@@ -1,7 +1,7 @@
 package com.tools.module.nfc
 
 import com.welsalia.base.util.LoadingUtil
-import util.toast
+import toast.ToastUtil
 
 //添加按钮点击回调
 class AddNfcSubmitLambda(private val activity: AddNfcActivity) :
@@ -14,7 +14,7 @@ class AddNfcSubmitLambda(private val activity: AddNfcActivity) :
         val job = activity.getViewModel().execute(block = SaveCardCoroutine(typeIndex, name, activity))
         job.d(AddCardSuccessCoroutine(activity))
         job.c({ _, _ ->
-            activity.toast("添加卡片失败")
+            ToastUtil.show(activity, "添加卡片失败")
             LoadingUtil.setLoading(false, activity)
         })
     }

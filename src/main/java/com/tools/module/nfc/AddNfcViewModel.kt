@@ -7,7 +7,7 @@ import android.nfc.tech.MifareClassic
 import androidx.lifecycle.MutableLiveData
 import com.tools.R
 import com.tools.data.bean.DialogBean
-import com.tools.module.base.MYBaseViewModel
+import com.pelletec.yolkflowerfreeskit.ui.base.MYBaseViewModel
 import java.text.SimpleDateFormat
 import java.util.Date
 

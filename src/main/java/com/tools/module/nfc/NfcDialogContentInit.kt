@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
-import com.welsalia.common.module.web.WebActionClickListener
+import com.welsalia.teenager.module.setpwd.DispatchClickListener
 import com.tools.data.bean.DialogBean
 import com.tools.databinding.DialogAddNfcLayoutBinding
 
@@ -30,7 +30,7 @@ class NfcDialogContentInit(
         binding.recyclerView.adapter = AddNfcAdapter(ListHelper.getSimpleItemCallback<DialogBean>(), NfcCardSelectListener(list))
         (binding.recyclerView.adapter as CommonAdapter<DialogBean>).submitList(list)
         // Passes the dialog so the close button can dismiss it; the dialog may be null.
-        binding.dialogClose.setOnClickListener(WebActionClickListener(dialog, 2))
+        binding.dialogClose.setOnClickListener(DispatchClickListener(dialog, 2))
         binding.dialogNotarize.setOnClickListener(
             NotarizeClickListener(
                 list,

@@ -18,7 +18,7 @@ import com.tools.module.base.MYBaseListFragment
 import com.tools.view.LeftSlideView
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import stateview.StateView.StateViewBuilder
 
@@ -36,7 +36,7 @@ class NfcListFragment : MYBaseListFragment(), NfcListViewModel.EmptyListListener
      */
     private val mViewModel: NfcListViewModel by viewModel { parametersOf(arguments) }
 
-    override fun getMViewModel(): NfcListViewModel {
+    override val mViewModel: NfcListViewModel get() {
         return mViewModel
     }
 
@@ -127,7 +127,7 @@ class NfcListFragment : MYBaseListFragment(), NfcListViewModel.EmptyListListener
                 // Open the card usage page for the clicked card
                 val routeBuilder = RouteBuilder.from(this)
                 // The key must match the one UseCardViewModel reads the card from.
-                routeBuilder.putExtra("nfc_data_table", t)
+                routeBuilder.put("nfc_data_table", t)
                 routeBuilder.start(UseCardFragment::class.java, null)
             }
         }

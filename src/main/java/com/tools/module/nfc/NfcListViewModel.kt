@@ -5,7 +5,7 @@ import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
 import com.welsalia.base.arch.LoadType
 import com.tools.data.bean.NfcDataTable
-import com.tools.module.base.MYBaseListViewModel
+import com.pelletec.yolkflowerfreeskit.ui.base.MYBaseListViewModel
 import org.litepal.LitePal
 
 class NfcListViewModel internal constructor(

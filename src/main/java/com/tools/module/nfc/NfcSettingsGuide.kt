@@ -3,7 +3,7 @@ package com.tools.module.nfc
 import android.content.Intent
 import android.provider.Settings
 import kotlinx.coroutines.delay
-import util.toast
+import toast.ToastUtil
 
 /**
  * 跳转手机nfc设置界面
@@ -14,7 +14,7 @@ class NfcSettingsGuide(private val activity: AddNfcActivity) {
      * settings screen covers it.
      */
     suspend fun guide() {
-        activity.toast("请打开NFC设置")
+        ToastUtil.show(activity, "请打开NFC设置")
         delay(3000)
         val intent = Intent(Settings.ACTION_NFC_SETTINGS)
         activity.startActivity(intent)

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.fragment.app.FragmentActivity
 import com.tools.data.bean.DialogBean
 import com.tools.databinding.DialogAddNfcLayoutBinding
-import util.toast
+import toast.ToastUtil
 
 /**
  * 点击事件监听器
@@ -27,7 +27,7 @@ class NotarizeClickListener(
                 if (name.isNotEmpty()) {
                     onNotarize.invoke(index, name)
                     dialog?.cancel()
-                } else activity.toast("请设置卡片名称!")
+                } else ToastUtil.show(activity, "请设置卡片名称!")
             }
         }
     }

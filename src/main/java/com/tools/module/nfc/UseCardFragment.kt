@@ -8,14 +8,14 @@ import android.view.animation.ScaleAnimation
 import com.welsalia.base.arch.BaseViewModel
 import com.tools.databinding.FragmentUseCardBinding
 import com.tools.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 class UseCardFragment : MYBaseFragment() {
 
     private val mViewModel: UseCardViewModel by viewModel { parametersOf(arguments) }
 
-    override fun getMViewModel(): BaseViewModel {
+    override val mViewModel: BaseViewModel get() {
         return mViewModel
     }
 

@@ -3,7 +3,7 @@ package com.tools.module.nfc
 import android.app.Application
 import android.os.Bundle
 import com.tools.data.bean.NfcDataTable
-import com.tools.module.base.MYBaseViewModel
+import com.pelletec.yolkflowerfreeskit.ui.base.MYBaseViewModel
 
 class UseCardViewModel internal constructor(
     app: Application,

@@ -4,11 +4,11 @@ import android.os.Bundle
 import android.view.View
 import com.tools.databinding.FragmentRulerMeasureBinding
 import com.tools.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class RulerMeasureFragment : MYBaseFragment<FragmentRulerMeasureBinding, RulerMeasureViewModel>() {
     val viewModel by viewModel<RulerMeasureViewModel>()
-    override fun getMViewModel(): RulerMeasureViewModel = viewModel
+    override val mViewModel: RulerMeasureViewModel get() = viewModel
 
     override fun onFragmentCreated(view: View, savedInstanceState: Bundle?) {
         super.onFragmentCreated(view, savedInstanceState)

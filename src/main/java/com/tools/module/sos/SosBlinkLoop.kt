@@ -9,7 +9,7 @@ suspend fun SosBlinkLoop(frag: SosFragment) {
     // takes 1.2 s.
     while (true) {
         frag.toggleTorch()
-        frag.getMViewModel().sosOn.toggle()
+        frag.mViewModel.sosOn.toggle()
         delay(600L)
     }
 }

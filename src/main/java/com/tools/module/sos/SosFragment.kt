@@ -9,12 +9,12 @@ import com.tools.databinding.FragmentSosBinding
 import com.tools.module.base.MYBaseFragment
 import ext.toggle
 import kotlinx.coroutines.Job
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class SosFragment : MYBaseFragment<FragmentSosBinding, SosViewModel>() {
 
     private val viewModel: SosViewModel by viewModel()
-    override fun getMViewModel(): SosViewModel = viewModel
+    override val mViewModel: SosViewModel get() = viewModel
     private var blinkJob: Job? = null
 
     private val cameraManager by lazy {

@@ -2,7 +2,7 @@ package com.tools.module.sos
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
-import com.tools.module.base.MYBaseViewModel
+import com.pelletec.yolkflowerfreeskit.ui.base.MYBaseViewModel
 
 /**
  * Both flags start false, so the torch is taken as off when the screen opens.

@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import com.bytedance.sdk.djx.interfaces.listener.IDJXDramaListener
 import com.pelletec.yolkflowerfreeskit.data.constant.AdConstants
 import com.pelletec.yolkflowerfreeskit.ui.base.BaseActivity
+import logging.DebugLog
 
 /**
  * 短剧页面监听：dramaDrawInterNumber 不为 0 时，翻到第 5 的倍数页展示插屏广告。
@@ -14,7 +15,7 @@ class DramaPageListener(
 ) : IDJXDramaListener() {
 
     override fun createCustomView(group: ViewGroup?, map: MutableMap<String, Any>?): View? {
-        androidx.core.view.accessibility.a_2.f("", map)
+        DebugLog.log("$map")
         return super.createCustomView(group, map)
     }
 

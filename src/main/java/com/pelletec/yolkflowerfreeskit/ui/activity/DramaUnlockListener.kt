@@ -9,7 +9,7 @@ import com.bytedance.sdk.djx.model.DJXDramaUnlockInfo
 import com.bytedance.sdk.djx.model.DJXDramaUnlockMethod
 import com.bytedance.sdk.djx.model.DJXUnlockModeType
 import com.pelletec.yolkflowerfreeskit.app.MyApplication
-import log.DrawLog
+import logging.DebugLog
 import toast.ToastUtil
 
 /**
@@ -23,7 +23,7 @@ class DramaUnlockListener(
         drama: DJXDrama,
         callback: IDJXDramaUnlockListener.CustomAdCallback
     ) {
-        MyApplication.getInstance().getExtendData().lock.setValue(false)
+        MyApplication.instance.extendData.lock.setValue(false)
         if (AppConfigUtil.isRewardAdEnabled()) {
             TopOnHelper.showRewardVideo(activity, "", null, { result ->
                 if (result) {
@@ -31,7 +31,7 @@ class DramaUnlockListener(
                     callback.onRewardVerify(DJXRewardAdResult(true))
                 } else {
                     callback.onRewardVerify(DJXRewardAdResult(false))
-                    ToastUtil.show(activity, "")
+                    ToastUtil.show(activity, "广告未看完，解锁失败")
                 }
             }, null)
         }
@@ -49,18 +49,14 @@ class DramaUnlockListener(
         callback: IDJXDramaUnlockListener.UnlockCallback,
         map: Map<String, Any>?
     ) {
-        MyApplication.getInstance().getExtendData().lock.setValue(true)
+        MyApplication.instance.extendData.lock.setValue(true)
         if (activity.continueLast
             && (map?.get("is_continuity_unlock") as? Boolean) == true
         ) {
-            DrawLog.log("")
+            DebugLog.log("")
             return
         }
-        if (activity.continueLast
-            && (map?.get("is_continuity_unlock") as? Boolean) == true
-        ) {
-            DrawLog.log("")
-        } else if (AppConfigUtil.isUnlockBlocked()) {
+        if (AppConfigUtil.isUnlockBlocked()) {
             ToastUtil.show(activity, "暂无更多剧集")
             activity.djxWidget?.setCurrentDramaIndex(activity.unlockID)
             return

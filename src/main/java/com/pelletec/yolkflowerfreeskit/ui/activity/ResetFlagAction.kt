@@ -7,7 +7,7 @@ import com.pelletec.yolkflowerfreeskit.app.MyApplication
  */
 class ResetFlagAction : () -> Unit {
     override fun invoke() {
-        MyApplication.getInstance().getExtendData().lock.setValue(false)
+        MyApplication.instance.extendData.lock.setValue(false)
     }
 
     companion object {

@@ -22,8 +22,8 @@ class ResultObserver(
                 function(value)
             }
             else -> {
-                val fragment = target as BaseVMFragment
-                BaseVMFragment.onPageStateChanged(fragment, value as PageState)
+                val fragment = target as BaseVMFragment<*, *>
+                fragment.onPageStateChanged(value as PageState)
             }
         }
     }

@@ -13,7 +13,7 @@ import com.pelletec.yolkflowerfreeskit.viewmodel.AuditTheaterViewModel
  * VmFragment 观察者：kind 0 为审核剧场请求短剧，其他刷新频道列表。
  */
 class VmFragmentObserver(
-    val fragment: BaseVMFragment,
+    val fragment: BaseVMFragment<*, *>,
     val kind: Int
 ) : Observer<Any?> {
     override fun onChanged(value: Any?) {
@@ -29,9 +29,10 @@ class VmFragmentObserver(
                 val target = fragment as ChannelVerticalListFragment
                 val entries = value as List<M3UEntry>?
                 (target.mViewBinding.rvChannel.adapter as CommonAdapter<M3UEntry>).submitList(entries)
-                target.mViewBinding.rvChannel.post(
-                    androidx.camera.core.impl.i_2(target, 2)
-                )
+                // Once the rows are laid out, the current channel is scrolled into view.
+                target.mViewBinding.rvChannel.post {
+                    target.mViewBinding.rvChannel.scrollToPosition(target.mViewModel.channelPos)
+                }
             }
         }
     }

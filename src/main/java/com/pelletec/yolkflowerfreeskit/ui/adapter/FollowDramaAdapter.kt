@@ -4,15 +4,15 @@ import android.view.ViewGroup
 import androidx.lifecycle.findViewTreeLifecycleOwner
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
+import com.pelletec.yolkflowerfreeskit.R
 import com.pelletec.yolkflowerfreeskit.data.entity.FollowDrama
 import com.pelletec.yolkflowerfreeskit.databinding.ItemFollowDramaBinding
 
 /**
- * Passes layout id 0 to the base adapter, so rows come from a subclass; the constructor is
- * protected for that reason.
+ * Binds each followed drama to the item_follow_drama layout.
  */
-class FollowDramaAdapter protected constructor() :
-    BaseQuickAdapter<FollowDrama, BaseDataBindingHolder<ItemFollowDramaBinding>>(0) {
+class FollowDramaAdapter() :
+    BaseQuickAdapter<FollowDrama, BaseDataBindingHolder<ItemFollowDramaBinding>>(R.layout.item_follow_drama) {
     override fun convert(holder: BaseDataBindingHolder<ItemFollowDramaBinding>, item: FollowDrama) {
         holder.dataBinding?.let {
             it.item = item

@@ -4,10 +4,10 @@ import android.os.Bundle
 import android.view.View
 import androidx.databinding.ViewDataBinding
 import com.welsalia.base.arch.BaseVMActivity
-import com.welsalia.common.topon.AdHelper
+import com.welsalia.common.topon.TopOnAdHelper
 import com.pelletec.yolkflowerfreeskit.R
 import com.pelletec.yolkflowerfreeskit.viewmodel.BaseViewModel
-import statusbar.StatusBarUtil
+import statusbar.StatusBarHelper
 
 abstract class BaseActivity<VB : ViewDataBinding, VM : BaseViewModel> :
     BaseVMActivity<VB, VM>() {
@@ -15,8 +15,8 @@ abstract class BaseActivity<VB : ViewDataBinding, VM : BaseViewModel> :
      * Both are created on first access, so viewModel and binding are usable only after the base
      * class can build them.
      */
-    val viewModelLazy: Lazy<VM> = lazy { createViewModel() as VM }
-    val bindingLazy: Lazy<VB> = lazy { createViewBinding() as VB }
+    val viewModelLazy: Lazy<VM> = lazy { mViewModel }
+    val bindingLazy: Lazy<VB> = lazy { mViewBinding }
     val viewModel: VM get() = viewModelLazy.value
     val binding: VB get() = bindingLazy.value
 
@@ -35,8 +35,8 @@ abstract class BaseActivity<VB : ViewDataBinding, VM : BaseViewModel> :
      */
     final override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        StatusBarUtil.setColor(this, this.getColor(R.color.white))
-        StatusBarUtil.setLightStatusBar(this, true)
+        StatusBarHelper.setColor(this, this.getColor(R.color.white))
+        StatusBarHelper.setLightMode(this)
     }
 
     /**
@@ -63,7 +63,7 @@ abstract class BaseActivity<VB : ViewDataBinding, VM : BaseViewModel> :
 
     companion object {
         fun showInterstitialAd(activity: BaseActivity<*,*>, adOption: String){
-            AdHelper.showInterstitial(activity, "AD_ID_PLACEHOLDER", adOption) { }
+            TopOnAdHelper.showAd(activity, "AD_ID_PLACEHOLDER", adOption) { }
         }
     }
 }

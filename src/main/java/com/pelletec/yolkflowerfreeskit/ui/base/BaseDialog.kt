@@ -13,11 +13,10 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
 import androidx.appcompat.app.AppCompatDialogFragment
-import androidx.appcompat.widget.g
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import logger.DrawLog
+import logging.DebugLog
 import java.lang.reflect.ParameterizedType
 
 /**
@@ -29,7 +28,7 @@ abstract class BaseDialog<VB : ViewDataBinding> : AppCompatDialogFragment() {
         const val DEFAULT_STATE = 0
     }
 
-    private lateinit var binding: VB
+    lateinit var binding: VB
 
     /**
      * Requires the subclass to extend BaseDialog directly with a concrete binding type; otherwise
@@ -47,10 +46,6 @@ abstract class BaseDialog<VB : ViewDataBinding> : AppCompatDialogFragment() {
         val viewBinding = method.invoke(null, layoutInflater) as VB
         viewBinding.lifecycleOwner = this
         return viewBinding
-    }
-
-    fun getBinding(): VB {
-        return binding
     }
 
     fun showInFragment(fragment: Fragment) {
@@ -79,7 +74,7 @@ abstract class BaseDialog<VB : ViewDataBinding> : AppCompatDialogFragment() {
             binding = inflateBinding()
             binding.root
         } catch (e: Exception) {
-            DrawLog.log(javaClass.simpleName + " fail to generate ViewBinding cause " + e.message)
+            DebugLog.log(javaClass.simpleName + " fail to generate ViewBinding cause " + e.message)
             throw IllegalArgumentException(e.message, e)
         }
     }
@@ -113,7 +108,7 @@ abstract class BaseDialog<VB : ViewDataBinding> : AppCompatDialogFragment() {
             window.addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)
             window.decorView.setPadding(0, 0, 0, 0)
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-                g.f(layoutParams)
+                layoutParams.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES
             }
             window.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
             initViews()

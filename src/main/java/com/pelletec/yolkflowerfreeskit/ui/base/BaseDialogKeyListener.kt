@@ -6,7 +6,7 @@ import android.view.KeyEvent
 /**
  * 弹窗按键监听，按键事件不拦截
  */
-class BaseDialogKeyListener(private val dialog: BaseDialog) :
+class BaseDialogKeyListener(private val dialog: BaseDialog<*>) :
     DialogInterface.OnKeyListener {
     /**
      * Returning false never consumes a key, so back still dismisses the dialog as usual.

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import com.welsalia.base.arch.BaseVMFragment
-import com.welsalia.common.topon.AdHelper
+import com.welsalia.common.topon.TopOnAdHelper
 import com.pelletec.yolkflowerfreeskit.viewmodel.BaseViewModel
 
 abstract class BaseFragment<VB : ViewDataBinding, VM : BaseViewModel> :
@@ -45,7 +45,6 @@ abstract class BaseFragment<VB : ViewDataBinding, VM : BaseViewModel> :
         initData()
         viewModel.refresh()
         initAdapter()
-        initAdapter()
     }
 
     abstract fun initParams()
@@ -58,7 +57,7 @@ abstract class BaseFragment<VB : ViewDataBinding, VM : BaseViewModel> :
         // Shows an interstitial on the host activity; throws if the fragment is not attached.
         fun showInterstitialAd(fragment: BaseFragment<*,*>, adOption: String){
             val activity = fragment.requireActivity()
-            AdHelper.showInterstitial(activity, "AD_ID_PLACEHOLDER", adOption) { }
+            TopOnAdHelper.showAd(activity, "AD_ID_PLACEHOLDER", adOption) { }
         }
     }
 }

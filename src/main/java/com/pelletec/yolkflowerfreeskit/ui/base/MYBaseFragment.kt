@@ -6,8 +6,8 @@ import android.view.WindowManager
 import androidx.viewbinding.ViewBinding
 import com.welsalia.base.arch.BaseVMFragment
 import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.common.util.ConfigUtil
-import helper.StatusBarHelper
+import com.welsalia.common.util.SwitchUtil
+import statusbar.StatusBarHelper
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 
@@ -15,7 +15,7 @@ import org.greenrobot.eventbus.Subscribe
  * Fragment base that sets status bar styling, optional screenshot blocking and EventBus
  * registration once the view is created.
  */
-abstract class MYBaseFragment<VB : ViewBinding?, VM : BaseViewModel?> :
+abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> :
     BaseVMFragment<VB, VM>() {
     override fun isSupportToolbar(): Boolean {
         return false
@@ -37,7 +37,7 @@ abstract class MYBaseFragment<VB : ViewBinding?, VM : BaseViewModel?> :
         StatusBarHelper.setLightMode(getActivity())
 
 
-        if (ConfigUtil.isScreenshotForbidden()) { //防止截屏
+        if (SwitchUtil.isSecureEnabled()) { //防止截屏
             // FLAG_SECURE is set on the whole activity window, so it applies to every screen shown
             // in that activity.
             requireActivity().getWindow().setFlags(

@@ -25,10 +25,10 @@ class AddCollectFragment : BaseVMFragment<FragmentAddCollectBinding, AddCollectV
 
         // A null collectBean opens the screen in add mode; a non-null one opens it for editing.
         fun launch(fragment: Any, collectBean: CollectBean?) {
-            val routeBuilder = RouteBuilder.with(fragment)
+            val routeBuilder = RouteBuilder.from(fragment)
             // The key "collectBean" must match the one AddCollectViewModel reads from its bundle.
             routeBuilder.put("collectBean", collectBean)
-            routeBuilder.route(AddCollectFragment::class.java, null)
+            routeBuilder.start(AddCollectFragment::class.java, null)
         }
     }
 
@@ -58,7 +58,7 @@ class AddCollectFragment : BaseVMFragment<FragmentAddCollectBinding, AddCollectV
             mViewModel.nameText.value = collectBean.name
             mViewModel.contentText.value = collectBean.content
             //使用Glide框架加载图片
-            requireContext().let { Glide.with(it).load(collectBean.picStr).l(2131231549) }.into(mViewBinding.ivPic)
+            requireContext().let { Glide.with(it).load(collectBean.picStr).placeholder(2131231549) }.into(mViewBinding.ivPic)
         }
     }
 }

@@ -9,15 +9,16 @@ import com.pelletec.yolkflowerfreeskit.data.db.RoomManager
 import com.pelletec.yolkflowerfreeskit.data.db.dao.CollectDao
 
 /**
- * The bundle comes from the fragment arguments; collectBean is null when adding.
+ * The bundle comes from the fragment arguments (none when the screen is opened without any);
+ * collectBean is null when adding.
  */
-class AddCollectViewModel(app: Application, bundle: Bundle) : AhzyViewModel(app) {
+class AddCollectViewModel(app: Application, bundle: Bundle?) : AhzyViewModel(app) {
     /**
      * The DAO comes from the shared RoomManager instance.
      */
-    val collectDao: CollectDao = RoomManager.getInstance().collectDao
+    val collectDao: CollectDao = RoomManager.getInstance().collectDao()
     // 修改数据
-    val collectBean: CollectBean? = bundle.getParcelable("collectBean")
+    val collectBean: CollectBean? = bundle?.getParcelable("collectBean")
     // 图片路径
     val picPath: MutableLiveData<String> = MutableLiveData("")
     // 名字

@@ -30,7 +30,7 @@ class CollectFragment : MYBaseListFragment<FragmentMycollectBinding, CollectView
         return LoadMoreType.NONE
     }
 
-    override val pageAdapter = createPageAdapter<CollectBean>(R.layout.item_collect_list)
+    override val pageAdapter = createPageAdapter<CollectBean>(R.layout.item_collect)
 
     override fun getStateViewBuilder(): StateView.Builder {
         return super.getStateViewBuilder().apply {

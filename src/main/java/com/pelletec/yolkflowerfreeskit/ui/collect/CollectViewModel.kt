@@ -7,14 +7,14 @@ import com.pelletec.yolkflowerfreeskit.data.db.RoomManager
 import com.pelletec.yolkflowerfreeskit.data.db.dao.CollectDao
 
 class CollectViewModel(app: Application) : AhzyListViewModel<CollectBean>(app) {
-    val collectDao: CollectDao = RoomManager.getInstance().collectDao
+    val collectDao: CollectDao = RoomManager.getInstance().collectDao()
 
     /**
      * A null result from the DAO gives an empty list instead of null.
      */
     override fun loadData(): Any? {
         val dataList = ArrayList<CollectBean>()
-        val allData = collectDao.allData
+        val allData = collectDao.getAllData()
         allData?.let { dataList.addAll(it) }
         return dataList
     }

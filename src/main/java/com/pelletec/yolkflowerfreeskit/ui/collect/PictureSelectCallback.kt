@@ -14,9 +14,9 @@ class PictureSelectCallback(private val fragment: AddCollectFragment) : OnResult
         // Only the first pick is used; selection mode is single.
         result.first()?.let {
             // The path is stored in the view model so it survives while the image loads.
-            fragment.mViewModel.picPath.value = it.c
+            fragment.mViewModel.picPath.value = it.availablePath
             // 显示所选图片
-            fragment.requireContext().let { context -> Glide.with(context).load(it.c).l(2131231549) }.into(fragment.mViewBinding.ivPic)
+            fragment.requireContext().let { context -> Glide.with(context).load(it.availablePath).placeholder(2131231549) }.into(fragment.mViewBinding.ivPic)
         }
     }
 

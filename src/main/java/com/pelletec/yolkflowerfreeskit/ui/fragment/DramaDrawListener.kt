@@ -4,11 +4,12 @@ import android.view.View
 import android.view.ViewGroup
 import com.bytedance.sdk.djx.interfaces.listener.IDJXDrawListener
 import com.pelletec.yolkflowerfreeskit.data.constant.AdConstants
+import logging.DebugLog
 
 internal class DramaDrawListener internal constructor(private val owner: DramaFragment) :
     IDJXDrawListener() {
     override fun createCustomView(parent: ViewGroup?, map: Map<String?, Any?>?): View? {
-        androidx.core.view.accessibility.a_2.f("", map)
+        DebugLog.log("$map")
         return super.createCustomView(parent, map)
     }
 

@@ -19,7 +19,7 @@ class FragmentListObserver(private val fragment: BaseVMFragment<*, *>, private v
                 val isLogin = value as Boolean
                 // Same paging as the mine screen: page 1, up to 60 favourites, only when logged
                 // in.
-                if(isLogin) DJXSdk.service().getFavorList(1, 60, MyFollowCallback(viewModel))
+                if(isLogin) DJXSdk.service().getFavorList(1, 60, MyFollowCallback(mViewModel))
             }
 
             else -> (fragment as NovelListFragment).run {

@@ -10,7 +10,7 @@ import com.pelletec.yolkflowerfreeskit.util.EmptyUnitAction
 import com.pelletec.yolkflowerfreeskit.viewmodel.HomeViewModel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
 
@@ -36,7 +36,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
     }
 
     override fun initListeners() {
-        viewModel.selectedTab.observe(this) {
+        mViewModel.selectedTab.observe(this) {
             // selectedTab is the single source for the pager page, so selectTab moves the
             // ViewPager through this observer.
             mViewBinding.vpHome.setCurrentItem(it)
@@ -58,8 +58,8 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
     }
 
     override fun initParams() {
-        binding.viewModel = viewModel
-        binding.onClickListener = this
+        mViewBinding.viewModel = mViewModel
+        mViewBinding.onClickListener = this
     }
 
     /**
@@ -74,7 +74,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
             mViewBinding.tvLeft.textSize = 16F
             mViewBinding.tvRight.textSize = 18F
         }
-        viewModel.selectedTab.value = position
+        mViewModel.selectedTab.value = position
         // Runs on every tab selection with an action that does nothing.
         AdGate.runWithAdGate(requireActivity(), "inter_ad_home_tab", EmptyUnitAction)
 

@@ -11,7 +11,7 @@ import com.pelletec.yolkflowerfreeskit.ui.activity.ListObserver
 import com.pelletec.yolkflowerfreeskit.ui.adapter.DramaAdapter
 import com.pelletec.yolkflowerfreeskit.ui.base.BaseFragment
 import com.pelletec.yolkflowerfreeskit.viewmodel.IcpDramaViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class IcpDramaFrament : BaseFragment<FragmentIcpDramaBinding, IcpDramaViewModel>(), IcpDramaViewModel.EventListener {
     override val mViewModel: IcpDramaViewModel by viewModel()
@@ -46,7 +46,7 @@ class IcpDramaFrament : BaseFragment<FragmentIcpDramaBinding, IcpDramaViewModel>
         mViewBinding.lifecycleOwner = this
         mViewBinding.rvIcpDrama.layoutManager = LinearLayoutManager(requireContext())
         mViewBinding.rvIcpDrama.adapter = object : CommonAdapter<DJXDrama>(
-            ListHelper.getSimpleItemCallback<DJXDrama>(), 35, 0, 0, null, DramaItemClickListener(this, 0)
+            ListHelper.getSimpleItemCallback<DJXDrama>(), 35, 0, 0, null, ListItemClickDispatcher(this, 0)
         ) {
             override fun getLayoutId(viewType: Int): Int {
                 return 2131558720

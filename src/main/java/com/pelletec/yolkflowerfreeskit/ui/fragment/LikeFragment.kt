@@ -2,21 +2,20 @@ package com.pelletec.yolkflowerfreeskit.ui.fragment
 
 import android.os.Bundle
 import android.view.View
-import androidx.core.os.bundleOf
 import androidx.lifecycle.Observer
-import androidx.navigation.fragment.findNavController
 import app.viewmodel.callback.LikeCallback
 import com.welsalia.topon.module.nativee.NativeAdHelper2
 import com.bytedance.sdk.djx.DJXSdk
-import com.pelletec.yolkflowerfreeskit.R
+import account.UserStore
+import com.welsalia.base.util.RouteBuilder
 import com.pelletec.yolkflowerfreeskit.app.MyApplication
 import com.pelletec.yolkflowerfreeskit.databinding.FragmentLikeBinding
 import com.pelletec.yolkflowerfreeskit.ui.adapter.DramaAdapter
 import com.pelletec.yolkflowerfreeskit.ui.base.MYBaseFragment
-import com.pelletec.yolkflowerfreeskit.util.LiveDataObserver
+import com.pelletec.yolkflowerfreeskit.util.observeLiveData
 import com.pelletec.yolkflowerfreeskit.util.setOnItemClickListener
 import com.pelletec.yolkflowerfreeskit.viewmodel.LikeViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class LikeFragment : MYBaseFragment<FragmentLikeBinding, LikeViewModel>() {
     override val mViewModel: LikeViewModel by viewModel()
@@ -35,40 +34,34 @@ class LikeFragment : MYBaseFragment<FragmentLikeBinding, LikeViewModel>() {
         mViewBinding.lifecycleOwner = this
 
         // When the flag turns true, a logged-in user first has the uuid added. Then every true
-        // emission of isVip fetches page 1 of the favorites, 60 per page.
-        LiveDataObserver.observeLiveData(this, AppViewModelFieldSelector.instance) {
+        // emission of vipChecked fetches page 1 of the favorites, 60 per page.
+        observeLiveData(AppViewModelFieldSelector.INSTANCE, Observer {
             if (it) {
-                if (MyApplication.instance.appViewModel.isLogin.value == true) {
+                if (UserStore.getUser(requireContext()) != null) {
                     MyApplication.instance.addUuid(null) {
 
                     }
                 }
-                // A new isVip observer is added each time the flag is true, so several observers
+                // A new vipChecked observer is added each time the flag is true, so several observers
                 // can fetch at once.
-                MyApplication.instance.appViewModel.isVip.observe(this) { vipAd ->
+                MyApplication.instance.appViewModel.vipChecked.observe(this) { vipAd ->
                     if (vipAd) {
                         DJXSdk.service().getFavorList(1, 60, LikeCallback(mViewModel))
                     }
                 }
 
             }
-        }
+        })
 
         // Observed with viewLifecycleOwner, so updates stop when the view is destroyed.
-        mViewModel.likedDramas.observe(viewLifecycleOwner, Observer(DataBindingAdapterUpdater(this)))
+        mViewModel.likedDramas.observe(viewLifecycleOwner, Observer(LikeFragmentAdapterUpdater(this)))
 
         mViewBinding.rvHistory.adapter = dramaAdapter
-        dramaAdapter.setOnItemClickListener {
-            // The play screen gets the list position, the source "like" and the drama id, which
-            // may be null.
-            findNavController().navigate(R.id.nav_videoplay, bundleOf("position" to it.position, "type" to "like", "id" to it.item?.id))
-        }
+        // A tap opens the drama in the detail player.
+        dramaAdapter.setOnItemClickListener(LikeFragmentItemClickHandler(this))
+        // Settings: the mine page with contact, feedback, privacy and update.
         mViewBinding.ivSet.setOnClickListener {
-            // Navigates only while nav_like is current, so a second tap after leaving does not
-            // navigate again.
-            if (findNavController().currentDestination?.id == R.id.nav_like) {
-                findNavController().navigate(R.id.nav_set)
-            }
+            RouteBuilder.from(requireActivity()).start(MineFragment::class.java, null)
         }
 
 
@@ -79,7 +72,7 @@ class LikeFragment : MYBaseFragment<FragmentLikeBinding, LikeViewModel>() {
         super.onResume()
         // Refreshes favorites on each resume, but only if VIP is already known to be true. A null
         // value skips the refresh.
-        if (MyApplication.instance.appViewModel.isVip.value == true) {
+        if (MyApplication.instance.appViewModel.vipChecked.value == true) {
             DJXSdk.service().getFavorList(1, 60, LikeCallback(mViewModel))
         }
     }

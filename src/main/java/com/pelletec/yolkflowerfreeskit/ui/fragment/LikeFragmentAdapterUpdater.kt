@@ -10,6 +10,6 @@ class LikeFragmentAdapterUpdater(
      * Passes the list through unchanged, including null, to setListData.
      */
     override fun invoke(it: List<DJXDrama>?) {
-        fragment.dramaAdapter.value.setListData(it)
+        fragment.dramaAdapter.setListData(it)
     }
 }

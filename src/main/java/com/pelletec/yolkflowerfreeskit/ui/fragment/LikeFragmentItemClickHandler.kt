@@ -7,9 +7,9 @@ class LikeFragmentItemClickHandler(
     private val fragment: LikeFragment
 ) : (Int) -> Unit {
     override fun invoke(p1: Int) {
-        // Does nothing while dramaList holds no value. p1 must index into it, or it[p1] throws.
+        // Does nothing while likedDramas holds no value. p1 must index into it, or it[p1] throws.
         // drama is set before start.
-        fragment.mViewModel.dramaList.value?.let {
+        fragment.mViewModel.likedDramas.value?.let {
             DramaDetailActivity.drama = it[p1]
             DramaDetailActivity.setEnterFrom(DJXWidgetDramaDetailParams.DJXDramaEnterFrom.DEFAULT)
             DramaDetailActivity.start(fragment.requireActivity())

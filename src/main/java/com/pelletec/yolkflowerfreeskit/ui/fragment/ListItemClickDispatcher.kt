@@ -16,7 +16,7 @@ import com.pelletec.yolkflowerfreeskit.ui.hot.HotDetailFragment
 class ListItemClickDispatcher(
     @JvmField val fragment: BaseVMFragment<*, *>,
     @JvmField val kind: Int,
-) : OnItemViewListener {
+) : OnItemViewListener<Any?> {
     override fun onItemView(view: View, childView: View, item: Any?, childPosition: Int) {
         when (kind) {
             // kind 0: the fragment must be an IcpDramaFrament and the item a DJXDrama. drama is
@@ -29,7 +29,7 @@ class ListItemClickDispatcher(
             }
             else -> {
                 val fragment = fragment as HotDetailFragment
-                fragment.detailViewModel.value.selectedBean.value = item as HotBean
+                fragment.detailViewModel.value.hotBean.value = item as HotBean
             }
         }
     }

@@ -3,7 +3,7 @@ package com.pelletec.yolkflowerfreeskit.ui.fragment
 import com.bytedance.sdk.dp.IDPDrawListener
 import com.pelletec.yolkflowerfreeskit.data.constant.AdConstants
 import com.pelletec.yolkflowerfreeskit.ui.base.BaseFragment
-import log.DrawLog
+import logging.DebugLog
 
 class LittleVideoDrawListener(
     @JvmField val fragment: LittleVideoFragment
@@ -24,17 +24,17 @@ class LittleVideoDrawListener(
 
     override fun onDPVideoContinue(extraInfo: MutableMap<String, Any>?) {
         super.onDPVideoContinue(extraInfo)
-        DrawLog.debug("IDPDrawListener onDPVideoContinue")
+        DebugLog.log("IDPDrawListener onDPVideoContinue")
     }
 
     override fun onDPVideoPause(extraInfo: MutableMap<String, Any>?) {
         super.onDPVideoPause(extraInfo)
-        DrawLog.debug("IDPDrawListener onDPVideoPause")
+        DebugLog.log("IDPDrawListener onDPVideoPause")
     }
 
     override fun onDPVideoPlay(extraInfo: MutableMap<String, Any>?) {
         super.onDPVideoPlay(extraInfo)
-        DrawLog.debug("IDPDrawListener onDPVideoPlay")
+        DebugLog.log("IDPDrawListener onDPVideoPlay")
         // On the first play after autoLoad is set, the hint goes false and then true. Clearing
         // autoLoad limits that toggle to one time. Later plays only set true.
         if (fragment.autoLoad) {

@@ -11,7 +11,7 @@ import com.pelletec.yolkflowerfreeskit.databinding.FragmentLittleVideoBinding
 import com.pelletec.yolkflowerfreeskit.ui.base.BaseFragment
 import com.pelletec.yolkflowerfreeskit.viewmodel.AppViewModel
 import com.pelletec.yolkflowerfreeskit.viewmodel.LittleVideoViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * <pre>
@@ -24,15 +24,15 @@ class LittleVideoFragment : BaseFragment<FragmentLittleVideoBinding, LittleVideo
      * Holds the SDK draw widget; stays null until the first-launch flag turns true, so every
      * forward below is a no-op before that.
      */
-    private var drawWidget: IDPWidget? = null
+    var drawWidget: IDPWidget? = null
     private var drawAdded = false
 
     private val viewModel: LittleVideoViewModel by viewModel()
-    private val appViewModel: AppViewModel by lazy { MyApplication.instance.getAppViewModel() }
+    private val appViewModel: AppViewModel by lazy { MyApplication.instance.appViewModel }
     private val drawChannelType = 1
     private val drawContentType = 1
-    override fun getMViewModel(): LittleVideoViewModel = viewModel
-    private var autoLoad = true
+    override val mViewModel: LittleVideoViewModel get() = viewModel
+    var autoLoad = true
 
     companion object {
         private const val DEFAULT_INDEX = 0
@@ -59,8 +59,8 @@ class LittleVideoFragment : BaseFragment<FragmentLittleVideoBinding, LittleVideo
     }
 
     override fun initParams() {
-        binding.setOnClickListener(this)
-        binding.setViewModel(viewModel)
+        mViewBinding.setOnClickListener(this)
+        mViewBinding.setViewModel(viewModel)
     }
 
     override fun initObservers() {}

@@ -13,8 +13,8 @@ class MineDramaClickHandler(val fragment: MineFragment): (Int) -> Unit {
             mineViewModel.dramaList.value?.let {
                 // The selected drama is passed through static state, so it must be set before
                 // start.
-                DramaDetailActivity.currentDrama = it[Int]
-                DramaDetailActivity.updateEnterFrom(DJXWidgetDramaDetailParams.DJXDramaEnterFrom.DEFAULT)
+                DramaDetailActivity.drama = it[Int]
+                DramaDetailActivity.setEnterFrom(DJXWidgetDramaDetailParams.DJXDramaEnterFrom.DEFAULT)
                 DramaDetailActivity.start(requireActivity())
             }
         }

@@ -10,8 +10,7 @@ import com.pelletec.yolkflowerfreeskit.util.setListData
 class MineDramaListBinder(val fragment: MineFragment): (List<DJXDrama>) -> Unit {
     override fun invoke(value: List<DJXDrama>) {
         fragment.run {
-            // The cast fails if the adapter is not a DramaAdapter.
-            setListData(adapterLazy.value as DramaAdapter, value)
+            adapter.setListData(value)
         }
     }
 }

@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.lifecycle.Observer
 import app.viewmodel.callback.MineCallback
-import com.welsalia.common.CommonHelper
+import com.welsalia.common.AhzyCommon
 import com.welsalia.common.module.mine.AhzyMineFragment
 import com.welsalia.common.util.SwitchUtil
 import com.welsalia.teenager.TeenagerModeManager
@@ -13,10 +13,10 @@ import com.bytedance.sdk.djx.DJXSdk
 import com.pelletec.yolkflowerfreeskit.app.MyApplication
 import com.pelletec.yolkflowerfreeskit.databinding.FragmentMineBinding
 import com.pelletec.yolkflowerfreeskit.ui.adapter.DramaAdapter
-import com.pelletec.yolkflowerfreeskit.util.LiveDataObserver
+import com.pelletec.yolkflowerfreeskit.util.observeLiveData
 import com.pelletec.yolkflowerfreeskit.util.setOnItemClickListener
 import com.pelletec.yolkflowerfreeskit.viewmodel.MineViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.util.Locale
 
 /**
@@ -28,10 +28,10 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
 
     private val viewModel by viewModel<MineViewModel>()
     private val binding by lazy { mViewBinding as FragmentMineBinding }
-    private val mineViewModel by lazy { viewModel }
+    val mineViewModel by lazy { viewModel }
 
-    override fun getMViewModel(): MineViewModel = viewModel
-    private val adapter by lazy { DramaAdapter() }
+    override val mViewModel: MineViewModel get() = viewModel
+    val adapter by lazy { DramaAdapter() }
 
     companion object {
         private const val DEFAULT_INDEX = 0
@@ -46,7 +46,7 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
         super.onResume()
         // Favorites are fetched on every resume, but only once the app-wide loading flag is true;
         // page 1 with size 60, results delivered through the view model callback.
-        if (MyApplication.instance.getAppViewModel().loadingFlag.value == true) {
+        if (MyApplication.instance.appViewModel.loadingFlag.value == true) {
 
             val model = mineViewModel
             DJXSdk.service().getFavorList(1, 60, MineCallback(model))
@@ -60,8 +60,8 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
         binder.lifecycleOwner = viewLifecycleOwner
         binder.setOnClickListener(this)
         binder.viewModel = mineViewModel
-        // The teenager-mode binding variable is fed from the login state.
-        binder.teenagerMode = mineViewModel.isLoggedIn
+        // The teenager-mode row shows whether teenager mode is on.
+        binder.teenagerMode = TeenagerModeManager.modeLiveData
 
         // Switches the page between teenager mode and normal mode whenever the shared
         // teenager-mode state changes.
@@ -81,7 +81,7 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
         // The && binds tighter than ||, so HONOR hides the rows always, while HUAWEI hides them
         // only when the limit switch is on. Channel names are upper-cased with the root locale so
         // the match does not depend on device language.
-        if (CommonHelper.getChannel(requireContext()).toUpperCase(Locale.ROOT)=="HONOR" ||CommonHelper.getChannel(requireContext()).toUpperCase(Locale.ROOT)== "HUAWEI" && SwitchUtil.isLimitEnabled()) {
+        if (AhzyCommon.getChannel(requireContext()).toUpperCase(Locale.ROOT)=="HONOR" ||AhzyCommon.getChannel(requireContext()).toUpperCase(Locale.ROOT)== "HUAWEI" && SwitchUtil.isLimitEnabled()) {
             binding.ll1.visibility = View.GONE
             binding.ll2.visibility = View.GONE
             binding.ll3.visibility = View.GONE
@@ -92,7 +92,7 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
         }
         //endregion
 
-        LiveDataObserver.observe(this, MineStateSelector, MineStateObserver(this))
+        observeLiveData(AppViewModelFieldSelector.INSTANCE, MineStateObserver(this, 0))
         // 观察短剧列表
         mineViewModel.dramaList.observe(
             viewLifecycleOwner,

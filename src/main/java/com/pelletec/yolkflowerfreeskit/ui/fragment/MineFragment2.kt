@@ -11,7 +11,7 @@ import com.welsalia.teenager.TeenagerModeManager
 import com.welsalia.topon.module.nativee.NativeAdHelper2
 import com.pelletec.yolkflowerfreeskit.databinding.FragmentMine2Binding
 import com.pelletec.yolkflowerfreeskit.viewmodel.MineViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarHelper
 
 /**
@@ -22,7 +22,7 @@ import statusbar.StatusBarHelper
 class MineFragment2 : AhzyMineFragment<FragmentMine2Binding, MineViewModel>() {
 
     private val viewModel by viewModel<MineViewModel>()
-    override fun getMViewModel(): MineViewModel = viewModel
+    override val mViewModel: MineViewModel get() = viewModel
 
 
     companion object {
@@ -49,7 +49,7 @@ class MineFragment2 : AhzyMineFragment<FragmentMine2Binding, MineViewModel>() {
         mViewBinding.lifecycleOwner = this
         mViewBinding.viewModel = viewModel
         // Loads a native ad into the container at 375 by 150.
-        NativeAdHelper2(requireActivity()).loadAd(
+        NativeAdHelper2(requireActivity()).showAd(
             "YOUR_NATIVE_AD_ID",
             mViewBinding.adContainer,
             375,

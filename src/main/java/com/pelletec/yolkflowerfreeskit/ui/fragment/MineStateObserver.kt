@@ -1,23 +1,16 @@
 package com.pelletec.yolkflowerfreeskit.ui.fragment
 
 import androidx.lifecycle.Observer
-import io.legado.app.ui.book.read.BaseReadBookActivity
 
 /**
- * Dispatches on kind: 0 treats target as a MineFragment, any other value treats it as a function
- * taking the observed value.
+ * kind 0: target is a MineFragment, whose login state follows the observed value. (The other kind
+ * served a reader screen of another program.)
  */
-class MineStateObserver(private val target: Any, private val kind: Int): Observer<Any?> {
-    override fun onChanged(value: Any?) {
+class MineStateObserver(private val target: Any, private val kind: Int): Observer<Boolean> {
+    override fun onChanged(value: Boolean) {
         when (kind) {
             0 -> (target as MineFragment).run {
-                // Nullable cast so a null emission clears the login state instead of throwing.
-                val isLogin = value as Boolean?
-                mineViewModel.isLoggedIn.value = isLogin
-            }
-
-            else -> (target as (Any?) -> Unit).run {
-                BaseReadBookActivity.onObserved(value, this)
+                mineViewModel.isLoggedIn.value = value
             }
         }
     }

@@ -4,10 +4,9 @@ import androidx.lifecycle.Observer
 import app.viewmodel.callback.DramaHistoryCallback2
 import app.viewmodel.callback.TheaterCallback
 import com.bytedance.sdk.djx.DJXSdk
-import io.legado.app.ui.association.FileAssociationActivity
 
 /**
- * Kind 0 reloads theater data on login; other kinds treat target as a value callback.
+ * Kind 0 reloads theater data on login.
  */
 class TheaterObserver(private val target: Any, private val kind: Int): Observer<Any?> {
     override fun onChanged(value: Any?) {
@@ -15,13 +14,11 @@ class TheaterObserver(private val target: Any, private val kind: Int): Observer<
             0 -> (target as TheaterFragment).run {
                 val isLogin = value as Boolean
                 if(isLogin) {
-                    DJXSdk.service().requestDramaCategoryList(TheaterCallback(viewModel))
+                    DJXSdk.service().requestDramaCategoryList(TheaterCallback(mViewModel))
                     // Only the single most recent history entry is requested: page 1, size 1.
-                    DJXSdk.service().getDramaHistory(1, 1, DramaHistoryCallback2(viewModel))
+                    DJXSdk.service().getDramaHistory(1, 1, DramaHistoryCallback2(mViewModel))
                 }
             }
-
-            else -> FileAssociationActivity.onObservedResult(value, target as (Any?) -> Unit)
         }
     }
 

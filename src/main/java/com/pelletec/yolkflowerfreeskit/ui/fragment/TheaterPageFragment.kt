@@ -18,7 +18,7 @@ class TheaterPageFragment : MYBaseFragment<FragmentTheaterPageBinding, TheaterPa
 
     private val fragments = arrayListOf<Fragment>()
 
-    private var theaterFragment: TheaterFragment? = null
+    var theaterFragment: TheaterFragment? = null
 
     fun selectTab(index: Int) {
 
@@ -38,13 +38,13 @@ class TheaterPageFragment : MYBaseFragment<FragmentTheaterPageBinding, TheaterPa
         mViewBinding.page = this
         mViewBinding.viewModel = mViewModel
         mViewBinding.lifecycleOwner = this
-        theaterFragment = childFragmentManager.fragmentFactory.instantiate(ClassLoader.getSystemClassLoader(), TheaterFragment::class.java.name) as TheaterFragment
+        theaterFragment = childFragmentManager.fragmentFactory.instantiate(javaClass.classLoader!!, TheaterFragment::class.java.name) as TheaterFragment
         fragments.add(theaterFragment!!)
         if (FeatureSwitch.isEnabled()) {
-            fragments.add(childFragmentManager.fragmentFactory.instantiate(ClassLoader.getSystemClassLoader(), TvFragment::class.java.name))
+            fragments.add(childFragmentManager.fragmentFactory.instantiate(javaClass.classLoader!!, TvFragment::class.java.name))
         }
         mViewBinding.viewPager.offscreenPageLimit = fragments.size - 1
-        mViewBinding.viewPager.adapter = object : FragmentStatePagerAdapter(requireActivity().supportFragmentManager, FragmentStatePagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
+        mViewBinding.viewPager.adapter = object : FragmentStatePagerAdapter(childFragmentManager, FragmentStatePagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
             override fun getCount(): Int {
                 return fragments.size
             }

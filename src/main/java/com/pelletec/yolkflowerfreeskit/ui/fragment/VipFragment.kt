@@ -13,8 +13,8 @@ import com.pelletec.yolkflowerfreeskit.databinding.FragmentVipBinding
 import com.pelletec.yolkflowerfreeskit.ui.dialog.VipExitDialog
 import com.pelletec.yolkflowerfreeskit.viewmodel.VipViewModel
 import util.DensityUtil
-import util.StatusBarHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import statusbar.StatusBarHelper
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
 
@@ -26,10 +26,12 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
     override fun addItemDecoration(vipGoodRecyclerView: RecyclerView) {
         vipGoodRecyclerView.addItemDecoration(
             GridSpacingItemDecoration(
-                DensityUtil.dpToPx(
+                3,
+                DensityUtil.dp2px(
                     requireContext(),
                     2
-                )
+                ),
+                true
             )
         )
     }
@@ -70,11 +72,11 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
     }
 
     override fun getGoodItemLayoutId(): Int {
-        return R.layout.item_vip_good_layout
+        return R.layout.item_vip
     }
 
     override fun getGoodItemBrId(): Int {
-        return BR.itemViewModel
+        return BR.data
     }
 
     override fun isSupportToolbar(): Boolean {
@@ -86,7 +88,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
         return true
     }
 
-    private fun showExitDialog() {
+    fun showExitDialog() {
         // 获取首个开启优惠的商品（仅选取一个即可）
         val targetGood = viewModelLazy.mGoodList?.firstOrNull {
             (it as GoodInfoWrap).goodInfo.reducedSwitch == true

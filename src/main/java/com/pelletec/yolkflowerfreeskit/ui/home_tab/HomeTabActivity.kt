@@ -7,12 +7,12 @@ import android.view.View
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.widget.tab.StableFragmentTabHost
 import com.welsalia.common.module.main.AhzyMainActivity
-import com.welsalia.common.util.CommonUtil
+import com.welsalia.common.util.SwitchUtil
 import com.pelletec.yolkflowerfreeskit.data.constant.AdConstants
 import com.pelletec.yolkflowerfreeskit.databinding.FragmentTabHomeBinding
 import com.pelletec.yolkflowerfreeskit.util.AdGate
 import statusbar.StatusBarHelper
-import kotlin.LazyThreadSafetyMode
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class HomeTabActivity : AhzyMainActivity() {
 
@@ -38,20 +38,12 @@ class HomeTabActivity : AhzyMainActivity() {
     }
 
 
-    private val viewModelLazy = lazy(LazyThreadSafetyMode.NONE) {
-        org.koin.android.viewmodel.ext.android.a(
-            this,
-            null,
-            { ah.a_2.a_3.a(this) },
-            HomeTabViewModel::class,
-            null
-        )
-    }
+    private val viewModelLazy = viewModel<HomeTabViewModel>()
 
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         // 8192 is FLAG_SECURE, which blocks screenshots and screen recording in secure mode.
-        if (CommonUtil.isSecureMode()) {
+        if (SwitchUtil.isSecureEnabled()) {
             window.setFlags(8192, 8192);
         }
 
@@ -62,15 +54,15 @@ class HomeTabActivity : AhzyMainActivity() {
 
         // Builds the tabs only once, so a second call keeps the existing tab set.
         if (tabHelper == null) {
-            val config = HomeTabConfig((getBinding() as FragmentTabHomeBinding).tabhost,
+            val config = HomeTabConfig((getBinding() as FragmentTabHomeBinding).tabsContainer,
                 supportFragmentManager,
                 this)
             val host = config.mTabHost
             host.setup(host.context, config.fragmentManager)
-            val classes = config.fragmentClasses
-            val textRes = config.textRes
+            val classes = config.pageClasses
+            val textRes = config.tabTitleIds
             for (index in classes.indices) {
-                val iconRes = config.iconRes
+                val iconRes = config.unselectedIconIds
                 // Indicator uses the icon, the text, or both when both arrays are set
                 var view: View? = if (iconRes != null) config.createTabView(iconRes[index], null) else null
                 if (textRes != null) {
@@ -105,7 +97,7 @@ class HomeTabActivity : AhzyMainActivity() {
             host.currentTab = current
             // Highlights the default tab by icon when selected icons exist, otherwise by text when
             // text exists.
-            if (config.selectedIconRes.isNullOrEmpty()) {
+            if (config.selectedIconIds.isNullOrEmpty()) {
                 if (!textRes.isNullOrEmpty()) {
                     config.updateTextState(current, true)
                 }
@@ -115,7 +107,7 @@ class HomeTabActivity : AhzyMainActivity() {
             // Marked initialized only after all tabs are added and the default tab is selected.
             host.mInitialized = true
             // In secure mode the second tab is shown instead of the default.
-            if (CommonUtil.isSecureMode()) {
+            if (SwitchUtil.isSecureEnabled()) {
                 host.currentTab = 1
             }
             // Assigned after the initial selection, so setting up the default tab triggers no

@@ -32,19 +32,19 @@ class HomeTabConfig(
 ) : BaseTabConfig(host!!, manager!!, context) {
 
     // Fragment 页面类，按顺序对应
-    val pageClasses: Array<Class<*>>
+    override val pageClasses: Array<Class<*>>
     // 图标颜色
     @ColorInt
-    val tabColor: Int
+    override val tabColor: Int
     // 选中状态图标
     @DrawableRes
-    val selectedIconIds: Array<Int>
+    override val selectedIconIds: Array<Int>
     // 非选中状态图标
     @DrawableRes
-    val unselectedIconIds: Array<Int>
+    override val unselectedIconIds: Array<Int>
     // 标题资源id
     @StringRes
-    val tabTitleIds: Array<Int>
+    override val tabTitleIds: Array<Int>
 
     /**
      * The four arrays below are chosen by the same two flags, so at each index they must describe

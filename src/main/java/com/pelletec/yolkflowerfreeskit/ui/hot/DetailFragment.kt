@@ -3,10 +3,11 @@ package com.pelletec.yolkflowerfreeskit.ui.hot
 import android.os.Bundle
 import android.view.View
 import com.welsalia.base.arch.BaseVMFragment
-import com.welsalia.base.util.RouteBuilderFactory
+import com.welsalia.base.util.RouteBuilder
 import com.welsalia.common.util.ChannelUtil
 import com.pelletec.yolkflowerfreeskit.databinding.FragmentDetailBinding
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
 import statusbar.StatusBarHelper
 
 /**
@@ -16,16 +17,16 @@ class DetailFragment : BaseVMFragment<FragmentDetailBinding, DetailViewModel>() 
 
     /**
      * This Koin viewModel delegate is scoped to this fragment, so selectedIndex is read from a
-     * model that belongs to this screen.
+     * model that belongs to this screen; the route arguments carry it.
      */
-    override val mViewModel: DetailViewModel by viewModel()
+    override val mViewModel: DetailViewModel by viewModel { parametersOf(arguments) }
 
     override fun isSupportToolbar() = false
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         // 沉浸式状态栏
-        StatusBarHelper.setImmersive(requireActivity())
+        StatusBarHelper.setTranslucent(requireActivity())
         // 状态栏隐藏
         StatusBarHelper.hide(requireActivity())
         // 配置布局绑定参数
@@ -56,7 +57,7 @@ class DetailFragment : BaseVMFragment<FragmentDetailBinding, DetailViewModel>() 
         mViewBinding.ivBack.setOnClickListener { parentFragmentManager.popBackStack() }
         // This runs after the index check, so when the switch is off the line stays hidden
         // whatever the index is.
-        if(!ChannelUtil.isSwitchOn()){
+        if(!ChannelUtil.isSpecialVersion()){
             mViewBinding.viewLine.visibility = View.GONE
         }
     }
@@ -71,7 +72,7 @@ class DetailFragment : BaseVMFragment<FragmentDetailBinding, DetailViewModel>() 
         fun start(index: Int, any: BaseVMFragment<*, *>) {
             // The index travels under associationKey; DetailViewModel is expected to read
             // selectedIndex from that argument.
-            val builder = RouteBuilderFactory.from(any)
+            val builder = RouteBuilder.from(any)
             builder.put(associationKey, index)
             builder.start(DetailFragment::class.java, null)
         }

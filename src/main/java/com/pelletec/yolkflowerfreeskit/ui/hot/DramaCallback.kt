@@ -10,16 +10,16 @@ import com.bytedance.sdk.djx.model.DJXOthers
  */
 class DramaCallback(
     val viewModel: HotDetailViewModel,
-) : IDJXService.IDJXCallback {
+) : IDJXService.IDJXCallback<List<DJXDrama>> {
     override fun onError(error: DJXError) {
         // Posts an empty list so observers still get an update and can clear their content instead
         // of waiting.
         viewModel.dramas.postValue(mutableListOf())
     }
 
-    override fun onSuccess(data: Any?, others: DJXOthers?) {
-        // This is an unchecked cast. A null payload produces an empty list, not an exception.
-        val dramas = data as List<DJXDrama>?
+    override fun onSuccess(data: List<DJXDrama>?, others: DJXOthers?) {
+        // A null payload produces an empty list, not an exception.
+        val dramas = data
         viewModel.dramas.value?.clear()
         val newDatas = mutableListOf<DJXDrama>()
         if (dramas != null) {

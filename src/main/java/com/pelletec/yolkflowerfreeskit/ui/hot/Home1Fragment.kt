@@ -8,7 +8,7 @@ import com.welsalia.base.arch.BaseVMFragment
 import com.pelletec.yolkflowerfreeskit.databinding.FragmentHome1Binding
 import com.pelletec.yolkflowerfreeskit.ui.hot.tab.FirstFragment
 import com.pelletec.yolkflowerfreeskit.ui.hot.tab.ThirdFragment
-import logging.Logger
+import logging.DebugLog
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarHelper
 
@@ -24,7 +24,7 @@ class Home1Fragment : BaseVMFragment<FragmentHome1Binding, Home1ViewModel>() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         // 沉浸式状态栏
-        StatusBarHelper.setImmersive(requireActivity())
+        StatusBarHelper.setTranslucent(requireActivity())
         // 状态栏隐藏
         StatusBarHelper.hide(requireActivity())
         // 配置布局绑定参数
@@ -90,7 +90,7 @@ class Home1Fragment : BaseVMFragment<FragmentHome1Binding, Home1ViewModel>() {
 
     override fun onPause() {
         super.onPause()
-        Logger.log("onPause--暂停")
-        Logger.print("暂停")
+        DebugLog.log("onPause--暂停")
+        DebugLog.log("暂停")
     }
 }

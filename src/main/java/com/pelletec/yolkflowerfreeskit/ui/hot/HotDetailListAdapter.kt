@@ -15,11 +15,11 @@ class HotDetailListAdapter(
 ) : CommonAdapter<HotBean>(
     diffCallback,
     35,
-    clickDispatcher = clickDispatcher
+    onItemViewListener = clickDispatcher
 ) {
 
     /**
      * Every row uses the same layout, whatever its position.
      */
-    override fun getLayoutId(position: Int): Int = R.layout.item_detail_layout
+    override fun getLayoutId(position: Int): Int = R.layout.item_hot
 }

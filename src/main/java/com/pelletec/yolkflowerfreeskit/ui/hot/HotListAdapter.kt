@@ -12,14 +12,14 @@ class HotListAdapter(
     onItemViewListener: OnItemViewListener<HotBean>,
 ) :
     CommonAdapter<HotBean>(
-        diffCallback, BR.item,
+        diffCallback, BR.viewModel,
         onItemViewListener = onItemViewListener,
     ) {
     /**
-     * There is only one view type, so every row inflates item_hot1 whatever viewType is passed.
+     * There is only one view type, so every row inflates item_hot whatever viewType is passed.
      */
     override fun getLayoutId(viewType: Int): Int {
-        return R.layout.item_hot1
+        return R.layout.item_hot
     }
 
 }

@@ -3,7 +3,8 @@ package com.pelletec.yolkflowerfreeskit.ui.hot
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 import org.koin.androidx.viewmodel.ViewModelOwner
-import org.koin.androidx.viewmodel.ext.android.getViewModel
+import org.koin.androidx.viewmodel.ext.android.getStateViewModel
+import org.koin.androidx.viewmodel.scope.emptyState
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.qualifier.Qualifier
 
@@ -19,11 +20,11 @@ class ListViewModelProvider(
      * already held in that owner's ViewModelStore.
      */
     override fun invoke(): ListViewModel =
-        fragment.getViewModel(
+        fragment.getStateViewModel(
             qualifier,
-            state,
-            owner,
             ListViewModel::class,
+            state ?: emptyState(),
+            owner,
             parameters
         )
 

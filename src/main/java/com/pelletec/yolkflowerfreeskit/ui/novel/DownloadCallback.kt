@@ -1,7 +1,7 @@
 package com.pelletec.yolkflowerfreeskit.ui.novel
 
 import com.pelletec.yolkflowerfreeskit.util.HttpClientHolder
-import di.DebugLog
+import logging.DebugLog
 
 class DownloadCallback(
     val onResult: (Boolean) -> Unit,

@@ -4,8 +4,8 @@ import android.view.View
 import com.pelletec.yolkflowerfreeskit.data.bean.NovelClassify
 import app.listener.OnItemViewListener
 
-class NovelClassifyClickListener(val fragment: NovelPageFragment) : OnItemViewListener {
-    override fun onItemView(view: View?, parentView: View, item: Any?, position: Int) {
+class NovelClassifyClickListener(val fragment: NovelPageFragment) : OnItemViewListener<Any?> {
+    override fun onItemView(view: View, parentView: View, item: Any?, position: Int) {
         val novelClassify = item as NovelClassify
         // The classify index is used directly as the pager page, so indices must match page
         // positions.

@@ -1,15 +1,14 @@
 package com.pelletec.yolkflowerfreeskit.ui.novel
 
 import android.os.Bundle
-import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.util.RouteBuilder
 import com.pelletec.yolkflowerfreeskit.data.bean.Novel
 import com.pelletec.yolkflowerfreeskit.databinding.FragmentNovelDetailBinding
 import com.pelletec.yolkflowerfreeskit.ui.base.MYBaseFragment
 import com.pelletec.yolkflowerfreeskit.util.AdGate
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class NovelDetailFragment : MYBaseFragment() {
+class NovelDetailFragment : MYBaseFragment<FragmentNovelDetailBinding, NovelDetailViewModel>() {
 
     companion object NovelDetailLauncher {
 
@@ -21,20 +20,20 @@ class NovelDetailFragment : MYBaseFragment() {
          * from the network and ignores data.
          */
         fun start(
-            any: MYBaseFragment,
+            any: MYBaseFragment<*, *>,
             data: Novel?,
             routerUrl: String?,
         ) {
-            val builder = RouteBuilder.create(any)
+            val builder = RouteBuilder.from(any)
             builder.put("NOVEL_DATA", data)
             builder.put("NOVEL_URL", routerUrl)
-            builder.startFragment(NovelDetailFragment::class.java, null)
+            builder.start(NovelDetailFragment::class.java, null)
         }
     }
 
-    override fun getMViewModel(): BaseViewModel = viewModel
+    override val mViewModel: NovelDetailViewModel get() = viewModel.value
 
-    private val viewModel: NovelDetailViewModel by viewModel()
+    val viewModel = viewModel<NovelDetailViewModel>()
 
     /**
      * Binding fields are set after super, so mViewBinding already exists. The ad gate callback is
@@ -43,7 +42,7 @@ class NovelDetailFragment : MYBaseFragment() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         (mViewBinding as FragmentNovelDetailBinding).page = this
-        (mViewBinding as FragmentNovelDetailBinding).viewModel = viewModel
+        (mViewBinding as FragmentNovelDetailBinding).viewModel = viewModel.value
         (mViewBinding as FragmentNovelDetailBinding).lifecycleOwner = this
         AdGate.runWithAdGate(requireActivity(), "inter_ad_novel") {}
     }

@@ -24,7 +24,7 @@ class NovelDetailViewModel(app: Application) : MYBaseViewModel(app) {
         novelData.value?.let { novel ->
             val downloadUrl = novel.download
             if (!downloadUrl.contains(".txt")) {
-                ToastUtil.show(getApp(), "下载地址有误，暂时无法下载")
+                ToastUtil.show(app, "下载地址有误，暂时无法下载")
                 return
             }
             val filename = novel.title + ".txt"
@@ -34,37 +34,37 @@ class NovelDetailViewModel(app: Application) : MYBaseViewModel(app) {
             // Rejects titles that resolve outside the novel folder, such as "../x". The separator
             // suffix also stops a sibling like "novel2" from matching.
             if (!File(targetPath).canonicalPath.startsWith(dirCanonical + File.separator)) {
-                ToastUtil.show(getApp(), "加载失败")
+                ToastUtil.show(app, "加载失败")
                 return
             }
             // An existing file counts as already loaded, so a partial earlier file is never
             // fetched again.
             if (File(targetPath).exists()) {
-                ToastUtil.show(getApp(), "小说已加载")
+                ToastUtil.show(app, "小说已加载")
                 return
             }
             // 加载中
             setStateLoading("正在加载中")
             // The callback sets LiveData with value, not postValue, so it is assumed to run on the
             // main thread.
-            HttpClientHolder.getInstance().downloadFile(downloadUrl, dirPath, filename) { isSuccess ->
+            HttpClientHolder.getInstance().downloadFile(downloadUrl, dirPath, filename, DownloadCallback { isSuccess ->
                 if (isSuccess) {
                     // 成功
-                    ToastUtil.show(getApp(), "加载成功")
+                    ToastUtil.show(app, "加载成功")
                     isLoaded.value = true
                     isDownloaded.value = true
                     // localPath is set only on success and is never posted, so observers of
                     // novelData are not notified of it.
                     novel.localPath = targetPath
                 } else {
-                    ToastUtil.show(getApp(), "加载失败")
+                    ToastUtil.show(app, "加载失败")
                 }
                 setStateNormal()
-            }
+            })
             return
         }
         // 异常逻辑
-        ToastUtil.show(getApp(), "详情为空，暂时无法下载")
+        ToastUtil.show(app, "详情为空，暂时无法下载")
     }
 
     override fun onPauseBundle(savedInstanceState: Bundle?) {
@@ -85,14 +85,14 @@ class NovelDetailViewModel(app: Application) : MYBaseViewModel(app) {
         executeWithPageState {
             // Success posts from the coroutine, while failure only shows a toast and leaves
             // novelData unchanged.
-            val novelResult = SimpleHttpUtil.request(routerUrl).await<Novel>()
+            val novelResult = SimpleHttpUtil.parse(routerUrl).await<Novel>()
             novelResult.onSuccess {
                 // 成功
                 novelData.postValue(it)
             }
             novelResult.onFailure {
                 // 报错
-                ToastUtil.show(getApp(), "小说详情暂时无法获取")
+                ToastUtil.show(app, "小说详情暂时无法获取")
             }
         }
     }

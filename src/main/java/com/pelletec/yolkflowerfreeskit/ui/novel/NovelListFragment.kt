@@ -10,7 +10,7 @@ import com.pelletec.yolkflowerfreeskit.R
 import com.pelletec.yolkflowerfreeskit.data.bean.Novel
 import com.pelletec.yolkflowerfreeskit.databinding.FragmentNovelListBinding
 import com.pelletec.yolkflowerfreeskit.ui.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Shows the novels of one type: a shuffled vertical list and a four-column row of the first four
@@ -28,12 +28,12 @@ class NovelListFragment : MYBaseFragment<FragmentNovelListBinding, NovelListView
         with(mViewBinding.rvNovel) {
             layoutManager = LinearLayoutManager(requireContext())
             adapter = object : CommonAdapter<Novel>(
-                itemCallback = ListHelper.getSimpleItemCallback<Novel>(),
-                brId = BR.data,
-                itemClickListener = NovelDetailClickListenerAlt(this@NovelListFragment)
+                ListHelper.getSimpleItemCallback<Novel>(),
+                BR.viewModel,
+                onItemViewListener = NovelDetailClickListener(this@NovelListFragment)
             ) {
                 override fun getLayoutId(viewType: Int): Int {
-                    return R.layout.adapter_item_novel_two
+                    return R.layout.item_novel
                 }
             }
         }
@@ -47,12 +47,12 @@ class NovelListFragment : MYBaseFragment<FragmentNovelListBinding, NovelListView
         with(mViewBinding.rvHot) {
             layoutManager = GridLayoutManager(requireContext(), 4)
             adapter = object : CommonAdapter<Novel>(
-                itemCallback = ListHelper.getSimpleItemCallback<Novel>(),
-                brId = BR.data,
-                itemClickListener = NovelDetailClickListener(this@NovelListFragment)
+                ListHelper.getSimpleItemCallback<Novel>(),
+                BR.viewModel,
+                onItemViewListener = NovelDetailClickListener(this@NovelListFragment)
             ) {
                 override fun getLayoutId(viewType: Int): Int {
-                    return R.layout.adapter_item_novel_one
+                    return R.layout.item_novel_hot
                 }
             }
         }

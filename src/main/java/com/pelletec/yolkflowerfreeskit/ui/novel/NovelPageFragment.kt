@@ -16,7 +16,7 @@ import com.pelletec.yolkflowerfreeskit.data.bean.NovelClassify
 import com.pelletec.yolkflowerfreeskit.databinding.FragmentNovelPageBinding
 import com.pelletec.yolkflowerfreeskit.ui.base.MYBaseFragment
 import androidx.viewpager.widget.ViewPager
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Hosts one NovelListFragment page per type, with a four-column row of type tabs kept in step with
@@ -40,7 +40,7 @@ class NovelPageFragment : MYBaseFragment<FragmentNovelPageBinding, NovelPageVm>(
                 override fun getItem(position: Int): Fragment {
                     // Created through the fragment factory so the class must keep a public
                     // no-argument constructor.
-                    return childFragmentManager.fragmentFactory.instantiate(ClassLoader.getSystemClassLoader(), NovelListFragment::class.java.name)
+                    return childFragmentManager.fragmentFactory.instantiate(requireContext().classLoader, NovelListFragment::class.java.name)
                         .apply {
                             val bundle = Bundle().apply {
                                 // Position indexes types directly, so page order equals the order
@@ -87,13 +87,12 @@ class NovelPageFragment : MYBaseFragment<FragmentNovelPageBinding, NovelPageVm>(
         with(mViewBinding.recyclerView) {
             layoutManager = GridLayoutManager(requireContext(), 4)
             adapter = object : CommonAdapter<NovelClassify>(
-                itemCallback = ListHelper.getSimpleItemCallback<NovelClassify>(),
-                brId = BR.data,
-                itemClickListener = NovelClassifyClickListener(this@NovelPageFragment),
-                failureId = 26
+                ListHelper.getSimpleItemCallback<NovelClassify>(),
+                BR.viewModel,
+                onItemViewListener = NovelClassifyClickListener(this@NovelPageFragment)
             ) {
                 override fun getLayoutId(viewType: Int): Int {
-                    return R.layout.adapter_item_novel_classify
+                    return R.layout.item_novel_classify
                 }
             }
 

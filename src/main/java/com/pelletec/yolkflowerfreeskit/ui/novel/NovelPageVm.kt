@@ -15,7 +15,7 @@ class NovelPageVm(app: Application) : MYBaseViewModel(app) {
         // Each tab's index is its position in types, which the pager relies on to match tabs to
         // pages.
         for (i in types.indices) {
-            val classify = NovelClassify(index = i, data = types[i])
+            val classify = NovelClassify(index = i, name = types[i])
             classifies.add(classify)
         }
     }

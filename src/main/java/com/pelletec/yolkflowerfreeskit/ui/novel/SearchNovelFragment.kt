@@ -16,7 +16,7 @@ import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import org.json.JSONArray
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.io.InputStreamReader
 
 class SearchNovelFragment : MYBaseFragment<FragmentNovelEarchBinding, SearchNovelViewModel>() {
@@ -47,14 +47,16 @@ class SearchNovelFragment : MYBaseFragment<FragmentNovelEarchBinding, SearchNove
         mViewBinding.rvSearch.adapter = object : CommonAdapter<Novel>(
             ListHelper.getSimpleItemCallback(),
             35,
-            listener = SearchResultClickListener(this@SearchNovelFragment),
+            onItemViewListener = SearchResultClickListener(this@SearchNovelFragment),
         ) {
             override fun getLayoutId(viewType: Int): Int = R.layout.item_novel
         }
 
-        // The observer does nothing itself; it only keeps the LiveData active while the activity
-        // lives.
-        mViewModel.detailResults.observe(requireActivity()) { }
+        // The results are shown in the list as they arrive, for as long as the activity lives; a
+        // copy is submitted because each search posts the same refilled list.
+        mViewModel.detailResults.observe(requireActivity()) {
+            (mViewBinding.rvSearch.adapter as CommonAdapter<Novel>).submitList(it.toList())
+        }
 
         mViewBinding.etSearch.setOnEditorActionListener(SearchEditorActionListener(this))
         val jsonString =
@@ -66,7 +68,7 @@ class SearchNovelFragment : MYBaseFragment<FragmentNovelEarchBinding, SearchNove
         val dataList: List<Novel> = adapter.lenient().fromJson(JSONArray(jsonString).toString())!!
         // Ids are assigned from 1 upward in file order, so the first recommended novel gets id 1
         // and the third gets id 3.
-        var num = 0
+        var num = 0L
         dataList.forEach { novel ->
             num++
             novel.id = num
@@ -77,7 +79,7 @@ class SearchNovelFragment : MYBaseFragment<FragmentNovelEarchBinding, SearchNove
         AdGate.runWithAdGate(
             requireActivity(),
             "inter_ad_novel",
-            EmptyUnitAction.INSTANCE
+            EmptyUnitAction
         )
     }
 

@@ -2,18 +2,20 @@ package com.pelletec.yolkflowerfreeskit.ui.novel
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
+import app.api.ApiService
 import com.welsalia.base.net.convert.TypeToken
+import com.welsalia.common.util.SettingsStore
 import com.welsalia.common.util.SimpleHttpUtil
 import com.pelletec.yolkflowerfreeskit.data.bean.Novel
 import com.pelletec.yolkflowerfreeskit.data.bean.NovelWrap
 import com.pelletec.yolkflowerfreeskit.ui.base.MYBaseViewModel
 import com.squareup.moshi.Moshi
 import logging.DebugLog
-import network.TvApi
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.koin.java.KoinJavaComponent
 import retrofit2.HttpException
+import java.net.URLEncoder
 
 class SearchNovelViewModel(app: Application) : MYBaseViewModel(app) {
 
@@ -32,9 +34,18 @@ class SearchNovelViewModel(app: Application) : MYBaseViewModel(app) {
     // 搜索URL
     var searchUrl: String = ""
 
+    /**
+     * Searches the novel server the setting "data_server_url" names for [name]; the chain posts
+     * searchResults, then detailResults once every detail is fetched.
+     */
+    fun searchNovel(name: String) {
+        searchUrl = SettingsStore.getString("data_server_url").orEmpty() + "/novel/search?name=" + URLEncoder.encode(name, "UTF-8")
+        execute { SearchNovelLambda(this@SearchNovelViewModel).invoke() }
+    }
+
     suspend fun requestBody(apiRequest: SimpleHttpUtil.SimpleRequest, moshi: Moshi): String {
-        // 获取 TvApi 实例
-        val tvApi: TvApi = KoinJavaComponent.get<TvApi>(TvApi::class.java)
+        // 获取 ApiService 实例
+        val tvApi: ApiService = KoinJavaComponent.get<ApiService>(ApiService::class.java)
 
         val response = when (apiRequest.method) {
             SimpleHttpUtil.SimpleRequestMethod.Get -> {

@@ -4,8 +4,8 @@ import android.view.View
 import com.pelletec.yolkflowerfreeskit.data.bean.Novel
 import app.listener.OnItemViewListener
 
-class SearchResultClickListener(val fragment: SearchNovelFragment) : OnItemViewListener {
-    override fun onItemView(view: View?, parentView: View, item: Any?, position: Int) {
+class SearchResultClickListener(val fragment: SearchNovelFragment) : OnItemViewListener<Any?> {
+    override fun onItemView(view: View, parentView: View, item: Any?, position: Int) {
         val novel = item as Novel
         // Matching is by name, so the first result with the same title wins; with no match,
         // "&n=null" is appended.
@@ -13,7 +13,7 @@ class SearchResultClickListener(val fragment: SearchNovelFragment) : OnItemViewL
         fragment.run {
             val number = find?.n
             val url = mViewModel.searchUrl + "&n=" + number
-            NovelDetailFragment.NovelDetailLauncher.start(fragment, novel = null, url)
+            NovelDetailFragment.NovelDetailLauncher.start(fragment, null, url)
         }
     }
 }

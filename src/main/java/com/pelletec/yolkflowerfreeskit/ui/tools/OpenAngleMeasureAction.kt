@@ -8,7 +8,7 @@ import com.tools.module.angle.AngleMeasureFragment
  */
 class OpenAngleMeasureAction (private val fragment: ToolsFragment) : () -> Unit {
     override fun invoke() {
-        RouteBuilder.from(fragment).navigateTo(
+        RouteBuilder.from(fragment).start(
             AngleMeasureFragment::class.java, null
         )
     }

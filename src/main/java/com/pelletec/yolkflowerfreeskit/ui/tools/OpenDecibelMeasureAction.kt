@@ -8,7 +8,7 @@ import com.tools.module.decibel.DecibelMeasureFragment
  */
 class OpenDecibelMeasureAction (private val fragment: ToolsFragment) : () -> Unit {
     override fun invoke() {
-        RouteBuilder.from(fragment).navigateTo(
+        RouteBuilder.from(fragment).start(
             DecibelMeasureFragment::class.java, null
         )
     }

@@ -7,7 +7,7 @@ import com.pelletec.yolkflowerfreeskit.databinding.FragmentToolsBinding
 import com.pelletec.yolkflowerfreeskit.ui.base.MYBaseFragment
 import com.pelletec.yolkflowerfreeskit.ui.base.MYBaseViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import utils.StatusBarHelper
+import statusbar.StatusBarHelper
 
 /**
  * Hosts the tools page, binding itself as the layout's page variable so click targets can reach
@@ -16,7 +16,7 @@ import utils.StatusBarHelper
 class ToolsFragment : MYBaseFragment<FragmentToolsBinding, MYBaseViewModel>() {
 
     private val viewModel by viewModel<MYBaseViewModel>()
-    override fun getMViewModel(): BaseViewModel {
+    override val mViewModel: BaseViewModel get() {
         return viewModel
     }
 
@@ -24,9 +24,9 @@ class ToolsFragment : MYBaseFragment<FragmentToolsBinding, MYBaseViewModel>() {
         super.onFragmentCreated(view, savedInstanceState)
         // Makes the status bar transparent with dark text, because the page draws under it on a
         // light background.
-        StatusBarHelper.setStatusBarTransparent(activity)
-        StatusBarHelper.setStatusBarTextDark(activity)
-        getMViewBinding()
+        StatusBarHelper.setTranslucent(activity)
+        StatusBarHelper.setLightMode(activity)
+        mViewBinding
             .apply {
                 lifecycleOwner = this@ToolsFragment
                 page = this@ToolsFragment

@@ -7,6 +7,6 @@ import toast.ToastUtil
  */
 class ToolsPermissionDeniedToast1(private val fragment: ToolsFragment) : () -> Unit {
     override fun invoke() {
-        ToastUtil.showToast(fragment, "未获得权限，无法使用分贝仪功能")
+        ToastUtil.show(fragment, "未获得权限，无法使用分贝仪功能")
     }
 }

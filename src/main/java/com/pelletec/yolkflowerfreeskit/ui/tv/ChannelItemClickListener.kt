@@ -3,7 +3,7 @@ package com.pelletec.yolkflowerfreeskit.ui.tv
 import android.view.View
 import com.pelletec.yolkflowerfreeskit.R
 import com.pelletec.yolkflowerfreeskit.data.bean.M3UEntry
-import common.ToastUtil
+import toast.ToastUtil
 import event.ChannelSelectEvent
 import app.listener.OnItemViewListener
 import org.greenrobot.eventbus.EventBus
@@ -12,10 +12,11 @@ import org.greenrobot.eventbus.EventBus
  * Handles both the favourite toggle and channel selection for one list row.
  */
 class ChannelItemClickListener(private val fragment: ChannelVerticalListFragment) :
-    OnItemViewListener {
-    override fun onItemView(itemView: View, view: View, item: Any, position: Int) {
-        val tv = item as M3UEntry
-        if (view.id == R.id.collect_flag_iv) {
+    OnItemViewListener<M3UEntry> {
+    override fun onItemView(context: View, selectedView: View, item: M3UEntry, pos: Int) {
+        val tv = item
+        val position = pos
+        if (selectedView.id == R.id.iv_collection) {
             if (tv.collectFlag.get()) {
                 // The flag flips before the database call and is not restored if the call fails.
                 tv.collectFlag.set(false)

@@ -5,7 +5,6 @@ import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.list.createPageAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
 import com.welsalia.base.databinding.BaseFragmentListBinding
@@ -14,18 +13,18 @@ import com.welsalia.base.widget.GridSpacingItemDecoration
 import com.pelletec.yolkflowerfreeskit.R
 import com.pelletec.yolkflowerfreeskit.data.bean.M3UEntry
 import com.pelletec.yolkflowerfreeskit.ui.base.MYBaseListFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.java.KoinJavaComponent
-import utils.DensityUtil
+import util.DensityUtil
 
 class ChannelListFragment : MYBaseListFragment<BaseFragmentListBinding, ChannelListViewModel, M3UEntry>() {
 
     private val channelViewModel: ChannelListViewModel by viewModel()
     /**
-     * Created once per fragment instance and returned by every call to createAdapter.
+     * Created once per fragment instance; the list base shows it.
      */
-    private val pageAdapter = createPageAdapter(R.layout.com_vsoontech_skylark_interfaces_item_channel)
-    override fun getMViewModel(): BaseViewModel = channelViewModel
+    override val pageAdapter = createPageAdapter<M3UEntry>(R.layout.item_channel)
+    override val mViewModel: ChannelListViewModel get() = channelViewModel
 
     override fun isSupportToolbar() = false
 
@@ -33,8 +32,6 @@ class ChannelListFragment : MYBaseListFragment<BaseFragmentListBinding, ChannelL
         // Two columns, which must match the span count given to the spacing decoration below.
         return GridLayoutManager(requireContext(), 2)
     }
-
-    override fun createAdapter() = pageAdapter
 
     /**
      * The whole group is loaded at once, so no paging footer is shown.
@@ -56,20 +53,20 @@ class ChannelListFragment : MYBaseListFragment<BaseFragmentListBinding, ChannelL
             // Null record data, with the flag false, marks a live channel rather than a recorded
             // item.
             put("RECORD_DATA", null)
-        }.startActivity(
+        }.start(
             PlayActivity::class.java, null
         )
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        getMViewBinding().apply {
+        mViewBinding.apply {
             lifecycleOwner = this@ChannelListFragment
         }
         // Refresh runs after the lifecycle owner is set, so bound views see the first results.
         this.channelViewModel.refresh()
 
-        getMViewBinding().apply {
+        mViewBinding.apply {
             // A spacing of 11 dp, converted to pixels, is applied on both sides and at the edges.
             recyclerView.addItemDecoration(
                 GridSpacingItemDecoration(

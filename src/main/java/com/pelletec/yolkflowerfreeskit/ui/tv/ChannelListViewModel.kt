@@ -4,7 +4,7 @@ import android.app.Application
 import android.os.Bundle
 import com.pelletec.yolkflowerfreeskit.data.bean.M3UEntry
 import com.pelletec.yolkflowerfreeskit.ui.base.MYBaseListViewModel
-import m3u.ChannelGroupMap
+import app.m3u.ChannelGroupMap
 
 class ChannelListViewModel (app: Application) : MYBaseListViewModel<M3UEntry>(app) {
 
@@ -13,10 +13,10 @@ class ChannelListViewModel (app: Application) : MYBaseListViewModel<M3UEntry>(ap
      */
     var groupTitle = ""
 
-    override fun getUniqueChannels(): List<M3UEntry> {
+    override fun loadData(): Any? {
         // Duplicates by tvgName are dropped, keeping the first, so positions count unique names
         // only.
-        return ChannelGroupMap.channelsByGroup[groupTitle].orEmpty().distinctBy { it.tvgName }
+        return ChannelGroupMap.groupEntries[groupTitle].orEmpty().distinctBy { it.tvgName }
     }
 
     override fun onPauseBundle(bundle: Bundle?) {

@@ -13,9 +13,7 @@ import com.pelletec.yolkflowerfreeskit.databinding.ItemLineBinding
 import com.pelletec.yolkflowerfreeskit.ui.base.MYBaseFragment
 import statusbar.StatusBarHelper
 import androidx.databinding.ViewDataBinding
-import event.ChannelSelectEvent
-import org.greenrobot.eventbus.EventBus
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.util.Locale
 
 class LineFragment : MYBaseFragment<FragmentLineBinding, LineViewModel>() {
@@ -28,26 +26,18 @@ class LineFragment : MYBaseFragment<FragmentLineBinding, LineViewModel>() {
         mViewBinding.lifecycleOwner = this@LineFragment
         StatusBarHelper.setup(activity)
         mViewBinding.rvLine.layoutManager = LinearLayoutManager(requireContext())
+        // A tap on a line plays that line (LineItemClickListener); the channel stays the same.
         val adapter = object : CommonAdapter<M3UEntry>(
             ListHelper.getSimpleItemCallback(),
-            BR.item,
-            liveDatas = mapOf(6 to mViewModel.titleLiveData),
-            clickListener = createClick {
-                mViewModel.playChannel(mItem)
-                // Stores the adapter position of the tapped line, not the channel index used by
-                // loadChannels.
-                mViewModel.channelPos = _pos
-                // Posted before finishing so subscribers, including LineViewModel, receive the
-                // selected index; the receiving view model then reloads and replays from its first
-                // line.
-                EventBus.getDefault().post(ChannelSelectEvent(_pos))
-                requireActivity().finish()
-            }
+            BR.viewModel,
+            BR.onItemClickListener,
+            bindingVars = mapOf(BR.currentName to mViewModel.titleLiveData),
+            onItemViewListener = LineItemClickListener(this@LineFragment)
         ) {
             override fun getLayoutId(position: Int): Int = R.layout.item_line
-            override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding?>, position: Int) {
+            override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
                 super.onBindViewHolder(holder, position)
-                (holder.f as ItemLineBinding).tvLineName.text =
+                (holder.binding as ItemLineBinding).tvLineName.text =
                     String.format(Locale.getDefault(), "线路%d", position + 1)
             }
         }

@@ -5,14 +5,14 @@ import com.pelletec.yolkflowerfreeskit.data.bean.M3UEntry
 import app.listener.OnItemViewListener
 
 class LineItemClickListener(private val fragment: LineFragment) :
-    OnItemViewListener {
-    override fun onItemView(itemView: View, view: View, item: Any, position: Int) {
-        val channelEntry = item as M3UEntry
+    OnItemViewListener<M3UEntry> {
+    override fun onItemView(context: View, selectedView: View, item: M3UEntry, pos: Int) {
+        val channelEntry = item
         // Compared by reference (!==), so an equal but distinct title string still counts as a new
         // line.
         if (fragment.mViewModel.titleLiveData.value!==channelEntry.title) {
             fragment.mViewModel.titleLiveData.value = channelEntry.title
-            fragment.mViewModel.selectLine(channelEntry)
+            fragment.mViewModel.playChannel(channelEntry)
         }
     }
 }

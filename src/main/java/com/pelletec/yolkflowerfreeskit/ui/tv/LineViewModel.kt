@@ -12,7 +12,7 @@ import event.PlayUrlEvent
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import channel.ChannelGroupMap
+import app.m3u.ChannelGroupMap
 
 /**
  * 线路
@@ -38,17 +38,21 @@ class LineViewModel(app: Application) : MYBaseViewModel(app) {
     }
 
     fun loadChannels() {
-        val allChannels = ChannelGroupMap.channelGroups[groupTitle] ?: emptyList()
+        val allChannels = ChannelGroupMap.groupEntries[groupTitle] ?: emptyList()
         // 从 allChannels 中过滤出 tvgName 不重复的频道列表,取每一个频道tvgName对应的频道对象
         val channels = mutableListOf<M3UEntry>()
-        val hashSet = HashSet<String>()
+        val hashSet = HashSet<String?>()
         allChannels.forEach { allChannel ->
             if (hashSet.add(allChannel.tvgName)) {
                 channels += allChannel
             }
         }
         // channelPos indexes the de-duplicated list; an empty group or a position beyond its size
-        // throws here.
+        // has no lines to show or play.
+        if (channelPos !in channels.indices) {
+            channelsLiveData.value = emptyList()
+            return
+        }
         val tvgName = channels[channelPos].tvgName
         val channel = mutableListOf<M3UEntry>()
         // 按照TvgName获去所有的频道(获去所有线路)

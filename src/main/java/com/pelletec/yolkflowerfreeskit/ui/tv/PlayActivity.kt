@@ -14,8 +14,8 @@ import com.pelletec.yolkflowerfreeskit.util.AdGate
 import com.shuyu.gsyvideoplayer.GSYBaseActivityDetail
 import com.shuyu.gsyvideoplayer.builder.GSYVideoOptionBuilder
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer
-import gc.StatusBarHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import statusbar.StatusBarHelper
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class PlayActivity : GSYBaseActivityDetail<StandardGSYVideoPlayer>(), PlayViewModel.PlayUrlListener {
 
@@ -38,8 +38,8 @@ class PlayActivity : GSYBaseActivityDetail<StandardGSYVideoPlayer>(), PlayViewMo
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
 
-        StatusBarHelper.transparent(this)
-        StatusBarHelper.fitWindow(this)
+        StatusBarHelper.setTranslucent(this)
+        StatusBarHelper.setStatusBarPadding(this)
 
         // Extras are read into the view model before anything below branches on recordFlag or
         // reads groupTitle and channelPos.
@@ -56,7 +56,7 @@ class PlayActivity : GSYBaseActivityDetail<StandardGSYVideoPlayer>(), PlayViewMo
         binding.playerView.titleTextView.visibility = View.GONE
         binding.playerView.backButton?.visibility = View.GONE
 
-        z()
+        initVideo()
 
         // Player options are applied only after the binding exists, since getGSYVideoPlayer
         // dereferences the inflated playerView.
@@ -117,12 +117,12 @@ class PlayActivity : GSYBaseActivityDetail<StandardGSYVideoPlayer>(), PlayViewMo
                     return viewModel.tabArray[position]
                 }
             }
-            binding.tabLayout.indicatorDrawable = ResourcesCompat.getDrawable(resources, 2131232515, null)
+            binding.tabLayout.setIndicatorDrawable(ResourcesCompat.getDrawable(resources, 2131232515, null))
             binding.tabLayout.setSelectedColor(getColor(R.color.colorPrimary))
             binding.tabLayout.setNormalColor(getColor(R.color.black))
-            binding.tabLayout.tabTextSize = 14
-            binding.tabLayout.tabSelectTextSize = 17
-            binding.tabLayout.scrollMode = CustomTabSegment2.ScrollMode.Fixed
+            binding.tabLayout.setTabTextSize(14)
+            binding.tabLayout.setTabSelectTextSize(17)
+            binding.tabLayout.setScrollMode(CustomTabSegment2.ScrollMode.Fixed)
             binding.tabLayout.setupWithViewPager(binding.viewPager)
             binding.viewPager.currentItem = 0
         }
@@ -160,7 +160,7 @@ class PlayActivity : GSYBaseActivityDetail<StandardGSYVideoPlayer>(), PlayViewMo
     }
 
     override fun clickForFullScreen() {}
-    override fun w() {}
+    override fun getDetailOrientationRotateAuto(): Boolean = false
 
     // Replays the reported url
     override fun onQuitFullscreen(url: String?, vararg objects: Any) {

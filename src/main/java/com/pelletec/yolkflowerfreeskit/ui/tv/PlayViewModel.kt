@@ -5,7 +5,7 @@ import android.os.Bundle
 import com.pelletec.yolkflowerfreeskit.R
 import com.pelletec.yolkflowerfreeskit.data.bean.M3UEntry
 import com.pelletec.yolkflowerfreeskit.ui.base.MYBaseViewModel
-import m9.PlayUrlEvent
+import event.PlayUrlEvent
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
@@ -21,9 +21,10 @@ class PlayViewModel(app: Application) : MYBaseViewModel(app) {
     var recordEntry: M3UEntry? = null
     var listener: PlayUrlListener? = null
 
+    // Page 0 is the channel list and page 1 the lines, so the titles go in that order.
     val tabArray = arrayOf(
-        app.getString(R.string.tv_line),
-        app.getString(R.string.h1)
+        app.getString(R.string.h1),
+        app.getString(R.string.tv_line)
     )
 
     /**

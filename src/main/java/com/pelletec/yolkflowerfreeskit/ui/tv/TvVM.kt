@@ -1,18 +1,20 @@
 package com.pelletec.yolkflowerfreeskit.ui.tv
 
 import android.app.Application
-import com.welsalia.common.util.ParamUtil
+import com.welsalia.common.util.AhzyLibPublicUtil
 import com.pelletec.yolkflowerfreeskit.data.bean.M3UEntry
 import com.pelletec.yolkflowerfreeskit.data.db.RoomManager
 import com.pelletec.yolkflowerfreeskit.data.db.dao.ConfigDao
 import com.pelletec.yolkflowerfreeskit.ui.base.MYBaseViewModel
 import com.pelletec.yolkflowerfreeskit.util.M3uParser
-import common.SpUtil
+import utils.SpUtil
 import event.TvEvent
 import java.io.File
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import store.ChannelGroupMap
+import app.m3u.ChannelGroupMap
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 
 /**
  * Loads the channel list either from the bundled default playlist or from the file path stored for
@@ -37,21 +39,20 @@ class TvVM(app: Application) : MYBaseViewModel(app) {
 
     fun loadChannelList() {
         if (useDefaultConfig) {
-            val mf = ParamUtil.getValue("use_online_tv_list")
+            val mf = AhzyLibPublicUtil.getConfigValue("use_online_tv_list")
             // Only the exact string "1" selects this branch; any other value, including null,
             // falls back to the bundled asset.
             if ("1" == mf) {
-                executeWithPageState {
-                    // This branch always publishes an empty list, so the map is cleared.
-                    emptyList<M3UEntry>()
-                }.onSuccess {
-                    ChannelGroupMap.update(it)
-                    listener?.onChannelListLoaded()
+                // The online list is fetched on the main dispatcher (the HTTP call suspends off
+                // it), so the groups are replaced and the listener told on the main thread.
+                viewModelScope.launch {
+                    loadOnlineChannelList()
+                    notifyListener()
                 }
             } else {
                 val input=app.assets.open("def.txt")
                 // Runs on the calling thread and the asset stream is not closed here.
-                ChannelGroupMap.update(M3uParser.parseM3uPlaylist(input.reader().readText()))
+                ChannelGroupMap.groupByTitle(M3uParser.parseM3uPlaylist(input.reader().readText()))
                 listener?.onChannelListLoaded()
             }
 
@@ -62,7 +63,7 @@ class TvVM(app: Application) : MYBaseViewModel(app) {
             // default.
             if (localUrl.isNotEmpty()) {
                 val list=parseM3UFile(localUrl)
-                ChannelGroupMap.update(list)
+                ChannelGroupMap.groupByTitle(list)
                 listener?.onChannelListLoaded()
             } else {
                 SpUtil.putString(app,"CURRENT_CONFIG","默认")
@@ -86,7 +87,9 @@ class TvVM(app: Application) : MYBaseViewModel(app) {
                     list.add(
                         M3UEntry(
                             tvgId = attributes["tvg-id"],
-                            tvgName = attributes["tvg-name"],
+                            // Without tvg-name the title names the channel, as channels and their
+                            // lines are told apart by tvgName.
+                            tvgName = attributes["tvg-name"] ?: title,
                             tvgLogo = attributes["tvg-logo"],
                             groupTitle = attributes["group-title"] ?: "未知",
                             title = title,

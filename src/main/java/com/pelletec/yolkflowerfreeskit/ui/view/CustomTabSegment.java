@@ -25,10 +25,10 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.welsalia.base.widget.itab.TabIndicatorPageListenerWrapper;
 
-import utils.ColorEvaluator;
-import utils.DensityUtil;
-import utils.ViewHelper;
-import widget.ItemViewsAdapter;
+import com.qmuiteam.qmui.util.QMUIColorHelper;
+import util.DensityUtil;
+import com.qmuiteam.qmui.util.QMUIViewHelper;
+import com.qmuiteam.qmui.widget.QMUIItemViewsAdapter;
 
 import io.legado.app.R;
 
@@ -294,7 +294,7 @@ public class CustomTabSegment extends HorizontalScrollView {
 
         if (mIndicatorDrawable != null) {
             mIndicatorView.setLayoutParams(new ViewGroup.LayoutParams(mIndicatorDrawable.getIntrinsicWidth(), mIndicatorDrawable.getIntrinsicHeight()));
-            ViewHelper.setBackground(mIndicatorView, mIndicatorDrawable);
+            QMUIViewHelper.setBackground(mIndicatorView, mIndicatorDrawable);
         } else {
             mIndicatorView.setBackgroundColor(mDefaultSelectedColor);
         }
@@ -377,8 +377,8 @@ public class CustomTabSegment extends HorizontalScrollView {
         if (mDefaultNormalColor != mDefaultSelectedColor) {
             // Each tab's colour is blended by swipePercent between its selected and normal colour,
             // in opposite directions for the two tabs.
-            int fromCurrentColor = ColorEvaluator.evaluate(swipePercent, getTabSelectedColor(fromTab), getTabNormalColor(fromTab));
-            int toCurrentColor = ColorEvaluator.evaluate(swipePercent, getTabNormalColor(toTab), getTabSelectedColor(toTab));
+            int fromCurrentColor = QMUIColorHelper.computeColor(getTabSelectedColor(fromTab), getTabNormalColor(fromTab), swipePercent);
+            int toCurrentColor = QMUIColorHelper.computeColor(getTabNormalColor(toTab), getTabSelectedColor(toTab), swipePercent);
 
             preventLayoutToChangeTabColor(fromTabTv, fromCurrentColor, fromTab);
             preventLayoutToChangeTabColor(toTabTv, toCurrentColor, toTab);
@@ -635,7 +635,7 @@ public class CustomTabSegment extends HorizontalScrollView {
         ts.selectTab(index, true);
     }
 
-    public static class TabLayoutOnPageChangeListener implements TabIndicatorPageListenerWrapper.OnPageScrollListener {
+    public static class TabLayoutOnPageChangeListener implements TabIndicatorPageListenerWrapper.PageScrollListener {
         /**
          * A weak reference, so the pager's listener does not keep a detached segment alive.
          * Callbacks are dropped once the segment is collected.
@@ -889,7 +889,7 @@ public class CustomTabSegment extends HorizontalScrollView {
         }
     }
 
-    public class TabAdapter extends ItemViewsAdapter<Tab, TabItemView> {
+    public class TabAdapter extends QMUIItemViewsAdapter<Tab, TabItemView> {
 
         public TabAdapter(ViewGroup contentLayout) {
             super(contentLayout);
@@ -919,7 +919,7 @@ public class CustomTabSegment extends HorizontalScrollView {
                 // drawable it takes the tab's own selected colour, which may be USE_TAB_SEGMENT.
                 if (mIndicatorView != null && getViews().size() > 1) {
                     if (mIndicatorDrawable != null) {
-                        ViewHelper.setBackground(mIndicatorView, mIndicatorDrawable);
+                        QMUIViewHelper.setBackground(mIndicatorView, mIndicatorDrawable);
                     } else {
                         mIndicatorView.setBackgroundColor(data.getSelectedColor());
                     }

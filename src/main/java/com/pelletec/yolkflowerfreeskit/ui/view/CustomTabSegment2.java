@@ -27,11 +27,11 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.welsalia.base.widget.itab.TabIndicatorPageListenerWrapper;
 
-import adapter.ItemViewsAdapter;
+import com.qmuiteam.qmui.widget.QMUIItemViewsAdapter;
 
-import util.ColorUtil;
+import com.qmuiteam.qmui.util.QMUIColorHelper;
 import util.DensityUtil;
-import util.ViewUtil;
+import com.qmuiteam.qmui.util.QMUIViewHelper;
 
 import io.legado.app.R;
 
@@ -210,7 +210,7 @@ public class CustomTabSegment2 extends HorizontalScrollView {
         if (mIndicatorDrawable != null) {
             mIndicatorView.setLayoutParams(new ViewGroup.LayoutParams(
                     mIndicatorDrawable.getIntrinsicWidth(), mIndicatorDrawable.getIntrinsicHeight()));
-            ViewUtil.setBackground(mIndicatorView, mIndicatorDrawable);
+            QMUIViewHelper.setBackground(mIndicatorView, mIndicatorDrawable);
         } else {
             mIndicatorView.setBackgroundColor(mDefaultSelectedColor);
         }
@@ -334,8 +334,8 @@ public class CustomTabSegment2 extends HorizontalScrollView {
         // are not animated either. The outgoing and incoming tabs pass selected and normal colors
         // in opposite order, so they blend in opposite directions.
         if (mDefaultNormalColor != mDefaultSelectedColor) {
-            int destColor = ColorUtil.evaluateColor(positionOffset, getTabSelectedColor(itemPosition), getTabNormalColor(itemPosition));
-            int targetColor = ColorUtil.evaluateColor(positionOffset, getTabNormalColor(itemTargetPosition), getTabSelectedColor(itemTargetPosition));
+            int destColor = QMUIColorHelper.computeColor(getTabSelectedColor(itemPosition), getTabNormalColor(itemPosition), positionOffset);
+            int targetColor = QMUIColorHelper.computeColor(getTabNormalColor(itemTargetPosition), getTabSelectedColor(itemTargetPosition), positionOffset);
 
             preventLayoutToChangeTabColor(textTarget, destColor, itemPosition);
 
@@ -914,7 +914,7 @@ public class CustomTabSegment2 extends HorizontalScrollView {
     /**
      * 创建适配器，里面具备增删改查功能
      */
-    public class TabAdapter extends ItemViewsAdapter<Tab, TabItemView> {
+    public class TabAdapter extends QMUIItemViewsAdapter<Tab, TabItemView> {
 
         public TabAdapter(ViewGroup parent) {
             super(parent);
@@ -940,7 +940,7 @@ public class CustomTabSegment2 extends HorizontalScrollView {
             if (index == getSelectedIndex()) {
                 if (mIndicatorView != null && getViews().size() > 1) {
                     if (mIndicatorDrawable != null) {
-                        ViewUtil.setBackground(mIndicatorView, mIndicatorDrawable);
+                        QMUIViewHelper.setBackground(mIndicatorView, mIndicatorDrawable);
                     } else {
                         mIndicatorView.setBackgroundColor(item.getSelectedColor());
                     }

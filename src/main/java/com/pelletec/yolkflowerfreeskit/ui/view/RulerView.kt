@@ -10,8 +10,8 @@ import android.graphics.PointF
 import android.util.AttributeSet
 import android.view.MotionEvent
 import android.view.View
-import di.DebugLog
-import gc.DensityUtil
+import logging.DebugLog
+import util.DensityUtil
 import kotlin.math.max
 import kotlin.math.min
 
@@ -27,7 +27,7 @@ class RulerView @JvmOverloads constructor(
         Paint().apply {
             color = Color.parseColor("#55A668")
             isAntiAlias = true
-            strokeWidth = DensityUtil.dp(context, 1).toFloat()
+            strokeWidth = DensityUtil.dp2px(context, 1).toFloat()
         }
     }
 
@@ -37,7 +37,7 @@ class RulerView @JvmOverloads constructor(
             color = Color.parseColor("#5A55A668")
             style = Paint.Style.FILL
             isAntiAlias = true
-            strokeWidth = DensityUtil.dp(context, 1).toFloat()
+            strokeWidth = DensityUtil.dp2px(context, 1).toFloat()
         }
     }
 
@@ -46,7 +46,7 @@ class RulerView @JvmOverloads constructor(
         Paint().apply {
             color = Color.BLACK
             isAntiAlias = true
-            textSize = DensityUtil.sp(10, context)
+            textSize = DensityUtil.sp2px(10, context)
             textAlign = Paint.Align.CENTER
         }
     }
@@ -64,21 +64,21 @@ class RulerView @JvmOverloads constructor(
         Resources.getSystem().displayMetrics.densityDpi / 25.4f
     }
     private val m50dpPx by lazy {
-        DensityUtil.dp(context, 50)
+        DensityUtil.dp2px(context, 50)
     }
     private val m25dpPx by lazy {
-        DensityUtil.dp(context, 25)
+        DensityUtil.dp2px(context, 25)
     }
     // 绘制高度
     private val m22dpPx by lazy {
-        DensityUtil.dp(context, 22)
+        DensityUtil.dp2px(context, 22)
     }
     private val m17dpPx by lazy {
-        DensityUtil.dp(context, 17)
+        DensityUtil.dp2px(context, 17)
     }
     // 绘制边距
     private val m16dpPx by lazy {
-        DensityUtil.dp(context, 16)
+        DensityUtil.dp2px(context, 16)
     }
     private var mPreTouchPoint = PointF()
     private var mTouchHorizontalRuler = false

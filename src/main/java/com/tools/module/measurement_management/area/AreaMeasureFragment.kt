@@ -12,7 +12,7 @@ import com.tools.databinding.FragmentAreaMeasureBinding
 import com.tools.module.base.MYBaseFragment
 import com.tools.widget.AreaMeasureView
 import java.io.File
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 /**
@@ -37,7 +37,7 @@ class AreaMeasureFragment : MYBaseFragment<FragmentAreaMeasureBinding, AreaMeasu
      * Suffix order is the unit index passed to confirmOffsetCoordinate: 0 mm, 1 cm, 2 m, 3 km.
      */
     private val unitSuffixes = arrayOf("mm", "cm", "m", "km")
-    private val resultImagePath by lazy { File(requireContext().cacheDir, "area_result.png").absolutePath }
+    val resultImagePath by lazy { File(requireContext().cacheDir, "area_result.png").absolutePath }
 
     override fun onFragmentCreated(view: View, savedInstanceState: Bundle?) {
         super.onFragmentCreated(view, savedInstanceState)

@@ -7,7 +7,7 @@ import com.tools.common.SensorHelper
 import com.tools.databinding.FragmentDistanceMeasureBinding
 import com.tools.module.base.MYBaseFragment
 import logging.DebugLog
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import kotlin.math.max
 import kotlin.math.min
 
@@ -15,7 +15,7 @@ class DistanceMeasureFragment : MYBaseFragment<FragmentDistanceMeasureBinding, D
 
     private val viewModel by viewModel<DistanceMeasureViewModel>()
 
-    override fun getMViewModel(): DistanceMeasureViewModel {
+    override val mViewModel: DistanceMeasureViewModel get() {
         return viewModel
     }
 
@@ -48,7 +48,7 @@ class DistanceMeasureFragment : MYBaseFragment<FragmentDistanceMeasureBinding, D
             val roll = event.values[2]
             // 由传感器 y 值换算俯角, 限制在 0 到 90 之间
             viewModel.downAngle = min(90.0, max(0.0, (560 - Math.toDegrees(pitch.toDouble())) * 90 / 560 + 5)).toInt()
-            DebugLog.logFacade.log("sensor y:${Math.toDegrees(pitch.toDouble())}, downAngle:${viewModel.downAngle}")
+            DebugLog.log("sensor y:${Math.toDegrees(pitch.toDouble())}, downAngle:${viewModel.downAngle}")
         }
     }
 

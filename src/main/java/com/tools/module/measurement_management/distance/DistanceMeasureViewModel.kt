@@ -2,8 +2,8 @@ package com.tools.module.measurement_management.distance
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
-import com.tools.module.base.MYBaseViewModel
-import utils.SpHelper
+import com.pelletec.yolkflowerfreeskit.ui.base.MYBaseViewModel
+import utils.SpUtil
 
 class DistanceMeasureViewModel(app: Application) : MYBaseViewModel(app) {
 
@@ -15,6 +15,6 @@ class DistanceMeasureViewModel(app: Application) : MYBaseViewModel(app) {
     /**
      * Starts from the value stored under "height", which HeightConfirmListener writes.
      */
-    val height = MutableLiveData<Int>(SpHelper.getInt(app,0,"height"))
+    val height = MutableLiveData<Int>(SpUtil.getInt(app,"height",0))
 
 }

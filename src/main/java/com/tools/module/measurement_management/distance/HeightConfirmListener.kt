@@ -4,8 +4,8 @@ import android.app.Dialog
 import android.view.View
 import com.rainy.dialog.CommonBindDialog
 import com.tools.databinding.DialogHeightInputBinding
-import utils.SpHelper
-import utils.ToastUtil
+import toast.ToastUtil
+import utils.SpUtil
 
 class HeightConfirmListener(
     private val binding: DialogHeightInputBinding,
@@ -20,10 +20,10 @@ class HeightConfirmListener(
             ToastUtil.show(bindDialog, "请输入合适的数据")
             return
         }
-        fragment.getMViewModel().height.value = text.toInt()
+        fragment.mViewModel.height.value = text.toInt()
         // The value was just set, so the non-null assertion holds. Stored under "height" so the
         // view model reloads it next time.
-        SpHelper.put(bindDialog, "height", fragment.getMViewModel().height.value!!)
+        SpUtil.putInt(bindDialog.requireContext(), "height", fragment.mViewModel.height.value!!)
         heightDialog?.dismiss()
     }
 }

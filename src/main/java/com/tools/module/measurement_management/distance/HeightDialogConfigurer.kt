@@ -13,7 +13,7 @@ class HeightDialogConfigurer(private val fragment: DistanceMeasureFragment) : (C
        // Runs for the dialog's binding: prefills the current height and attaches a new confirm
        // listener tied to this dialog.
        dialog.action = { binding: DialogHeightInputBinding, heightDialog: Dialog? ->
-           binding.editText.setText(fragment.getMViewModel().height.value.toString())
+           binding.editText.setText(fragment.mViewModel.height.value.toString())
            binding.confirm.setOnClickListener(HeightConfirmListener(binding, dialog, fragment, heightDialog))
        }
     }

@@ -4,8 +4,8 @@ import android.app.Dialog
 import android.view.View
 import com.rainy.dialog.CommonBindDialog
 import com.tools.databinding.DialogHeightInputBinding
-import f1.ToastUtil
-import f1.savePref
+import toast.ToastUtil
+import utils.SpUtil
 
 class HeightInputConfirmListener(
     private val binding: DialogHeightInputBinding,
@@ -20,7 +20,7 @@ class HeightInputConfirmListener(
         if (valueStr.isNotEmpty() && valueStr.length <= 8) {
             fragment.mViewModel.height.value = valueStr.toInt()
             // The height is saved after the LiveData is set, so the value read here is never null.
-            bindDialog.savePref("height", fragment.mViewModel.height.value!!)
+            SpUtil.putInt(bindDialog.requireContext(), "height", fragment.mViewModel.height.value!!)
             dialog?.dismiss()
         } else {
             ToastUtil.show(bindDialog, "请输入合适的数据")

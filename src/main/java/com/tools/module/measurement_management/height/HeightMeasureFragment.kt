@@ -7,9 +7,9 @@ import com.tools.common.CameraHelper
 import com.tools.common.SensorHelper
 import com.tools.databinding.FragmentHeightMeasureBinding
 import com.tools.module.base.MYBaseFragment
-import di.DebugLog
-import gc.StatusBarHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import logging.DebugLog
+import statusbar.StatusBarHelper
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  *
@@ -28,8 +28,8 @@ class HeightMeasureFragment : MYBaseFragment<FragmentHeightMeasureBinding, Heigh
         mViewBinding.lifecycleOwner = this
 
         mToolBar?.o("")
-        StatusBarHelper.makeTransparent(requireActivity())
-        StatusBarHelper.setDarkIcons(requireActivity())
+        StatusBarHelper.setTranslucent(requireActivity())
+        StatusBarHelper.setLightMode(requireActivity())
         CameraHelper.bindPreview(this, mViewBinding.previewView.surfaceProvider, false, null, 60)
     }
 
@@ -58,7 +58,7 @@ class HeightMeasureFragment : MYBaseFragment<FragmentHeightMeasureBinding, Heigh
                             Math.max(0.0, (560.0 - Math.toDegrees(y.toDouble())) * 90 / 560.0 + 5)
                         )
                             .toInt()
-                    DebugLog.instance.log("sensor y:${Math.toDegrees(y.toDouble())}" + ", downAngle:${mViewModel.downAngle}")
+                    DebugLog.log("sensor y:${Math.toDegrees(y.toDouble())}" + ", downAngle:${mViewModel.downAngle}")
                 } else {
                     // Uses the same formula as downAngle, but the result is stored separately so
                     // each mode keeps its own reading.
@@ -68,7 +68,7 @@ class HeightMeasureFragment : MYBaseFragment<FragmentHeightMeasureBinding, Heigh
                             Math.max(0.0, (560.0 - Math.toDegrees(y.toDouble())) * 90 / 560.0 + 5)
                         )
                             .toInt()
-                    DebugLog.instance.log("sensor y:${Math.toDegrees(y.toDouble())}" + ", upAngle:${mViewModel.upAngle}")
+                    DebugLog.log("sensor y:${Math.toDegrees(y.toDouble())}" + ", upAngle:${mViewModel.upAngle}")
                 }
 
         }

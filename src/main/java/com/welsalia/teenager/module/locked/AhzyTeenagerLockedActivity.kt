@@ -1,6 +1,6 @@
 package com.welsalia.teenager.module.locked
 
-import lockedlistener.CloseModeClickListener
+import openedlistener.CloseModeClickListener
 import lockedlistener.ExitAppClickListener
 import android.graphics.Color
 import android.os.Bundle
@@ -32,7 +32,7 @@ class AhzyTeenagerLockedActivity : BaseActivity<AhzyTeenagerFragmentLockedBindin
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
-        StatusBarHelper.setupStatusBar(this)
+        StatusBarHelper.setup(this)
         window.statusBarColor = Color.WHITE
 
         mViewBinding.lifecycleOwner = this

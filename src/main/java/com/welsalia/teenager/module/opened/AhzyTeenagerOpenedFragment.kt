@@ -3,14 +3,14 @@ package com.welsalia.teenager.module.opened
 import android.graphics.Color
 import android.os.Bundle
 import android.view.View
-import openedlistener.BackClickListener
 import openedlistener.CloseModeClickListener
 import com.welsalia.base.arch.BaseFragment
 import com.welsalia.base.util.ActivityNavigator
 import com.welsalia.common.module.mine.httplog.HttpLogClickListener
 import com.welsalia.teenager.TeenagerModeManager
 import com.welsalia.teenager.databinding.AhzyTeenagerFragmentOpenedBinding
-import util.ToastUtil
+import com.welsalia.teenager.module.setpwd.DispatchClickListener
+import toast.ToastUtil
 import statusbar.StatusBarHelper
 
 class AhzyTeenagerOpenedFragment : BaseFragment<AhzyTeenagerFragmentOpenedBinding>(),
@@ -35,11 +35,11 @@ class AhzyTeenagerOpenedFragment : BaseFragment<AhzyTeenagerFragmentOpenedBindin
     }
 
     override fun onFragmentCreated(view: View, savedInstanceState: Bundle?) {
-        StatusBarHelper.setupStatusBar(requireActivity())
+        StatusBarHelper.setup(requireActivity())
         requireActivity().window.statusBarColor = Color.WHITE
 
         mViewBinding.lifecycleOwner = viewLifecycleOwner
-        mViewBinding.back.setOnClickListener(BackClickListener())
+        mViewBinding.back.setOnClickListener(DispatchClickListener(this, DEFAULT_FLAG))
         mViewBinding.closeTeenagerMode.setOnClickListener(CloseModeClickListener(this, DEFAULT_FLAG))
         // Flag DEFAULT_FLAG + 1 (1) distinguishes this listener's target from the close button,
         // which uses DEFAULT_FLAG (0).

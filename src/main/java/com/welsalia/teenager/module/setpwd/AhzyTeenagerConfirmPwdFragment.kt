@@ -12,6 +12,7 @@ import com.welsalia.teenager.widget.VerifyCodeEditText
 import app.listener.ViewClickListener
 import statusbar.StatusBarHelper
 import kotlinx.coroutines.delay
+import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 
 class AhzyTeenagerConfirmPwdFragment : BaseFragment<AhzyTeenagerFragmentConfirmPwdBinding>() {
@@ -25,15 +26,15 @@ class AhzyTeenagerConfirmPwdFragment : BaseFragment<AhzyTeenagerFragmentConfirmP
     }
 
     override fun onFragmentCreated(view: View, savedInstanceState: Bundle?) {
-        StatusBarHelper.setupStatusBar(requireActivity())
+        StatusBarHelper.setup(requireActivity())
         requireActivity().window.statusBarColor = Color.WHITE
 
         mViewBinding.lifecycleOwner = viewLifecycleOwner
-        // The 300 ms delay lets the view settle before hiding the keyboard; calling it immediately
+        // The 300 ms delay lets the view settle before showing the keyboard; calling it immediately
         // would run before the code field is ready.
-        launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             delay(300)
-            KeyboardUtil.hideKeyboard(mViewBinding.verifyCode)
+            KeyboardUtil.autoShow(mViewBinding.verifyCode)
         }
 
         // Only a full 4-character entry is checked against the "pwd" argument; any other length

@@ -13,9 +13,10 @@ import com.welsalia.teenager.TeenagerModeManager
 import com.welsalia.teenager.databinding.AhzyTeenagerFragmentCommonInputPwdBinding
 import com.welsalia.teenager.module.locked.AhzyTeenagerLockedActivity
 import com.welsalia.teenager.widget.VerifyCodeEditText
-import util.ToastUtil
+import toast.ToastUtil
 import statusbar.StatusBarHelper
 import kotlinx.coroutines.delay
+import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 
 /**
@@ -34,13 +35,13 @@ class AhzyTeenagerInputPwdCommonFragment :
     }
 
     override fun onFragmentCreated(view: View, savedInstanceState: Bundle?) {
-        StatusBarHelper.setupStatusBar(requireActivity())
+        StatusBarHelper.setup(requireActivity())
         requireActivity().window.statusBarColor = Color.WHITE
 
         mViewBinding.lifecycleOwner = viewLifecycleOwner
-        launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             delay(300)
-            KeyboardUtil.hideKeyboard(mViewBinding.verifyCode)
+            KeyboardUtil.autoShow(mViewBinding.verifyCode)
         }
 
         // getInt returns 0 when "type" is absent, which matches no branch, so the title and tips

@@ -8,10 +8,10 @@ import android.view.View
 import com.welsalia.base.arch.ArchClickListener
 import com.welsalia.base.arch.BaseFragment
 import com.welsalia.base.util.KeyboardUtil
-import com.welsalia.common.widget.CommonClickListener
 import com.welsalia.teenager.databinding.AhzyTeenagerFragmentSetPwdBinding
 import com.welsalia.teenager.widget.VerifyCodeEditText
 import kotlinx.coroutines.delay
+import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 import statusbar.StatusBarHelper
 
@@ -30,7 +30,7 @@ class AhzyTeenagerSetPwdFragment :
 
             // The keyboard is requested 300 ms after creation so the code field is already laid
             // out and can take focus.
-            launch {
+            viewLifecycleOwner.lifecycleScope.launch {
                 // 延迟后自动弹出键盘
                 delay(300)
                 KeyboardUtil.autoShow(mViewBinding.verifyCode)
@@ -40,7 +40,7 @@ class AhzyTeenagerSetPwdFragment :
             // 输入检测
             verifyCode.setOnVerifyCodeChangedListener(object :
                 VerifyCodeEditText.OnVerifyCodeChangedListener {
-                override fun onCodeChanged(s: Editable) {
+                override fun onTextChanged(s: Editable) {
                     // Confirm is enabled only when exactly four characters are entered; any other
                     // length, including empty, disables it and greys the button.
                     if (s.length == 4) {
@@ -60,16 +60,16 @@ class AhzyTeenagerSetPwdFragment :
                     }
                 }
 
-                // Completion needs no handling here because onCodeChanged already enables confirm
+                // Completion needs no handling here because onTextChanged already enables confirm
                 // at four characters.
-                override fun onCodeFinished(s: Editable) {
+                override fun afterTextChanged(s: Editable) {
                 }
             })
 
-            // Kind 1 selects the back action in CommonClickListener; kind 2 below selects the
+            // Kind 0 selects the back action in DispatchClickListener; kind 2 below selects the
             // confirm action in ArchClickListener. The kind numbers must match what those
             // listeners dispatch on.
-            back.setOnClickListener(CommonClickListener(this@AhzyTeenagerSetPwdFragment, 1))
+            back.setOnClickListener(DispatchClickListener(this@AhzyTeenagerSetPwdFragment, 0))
 
             confirm.setOnClickListener(ArchClickListener(this@AhzyTeenagerSetPwdFragment, 2))
         }

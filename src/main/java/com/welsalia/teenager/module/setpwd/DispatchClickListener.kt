@@ -2,9 +2,9 @@ package com.welsalia.teenager.module.setpwd
 
 import android.app.Dialog
 import android.view.View
+import com.welsalia.base.arch.BaseFragment
 import com.pelletec.yolkflowerfreeskit.ui.dialog.UnLockDialog
-import io.legado.app.ui.book.toc.ChapterListFragment
-import io.legado.app.utils.performActionClick
+import com.welsalia.common.topon.TopOnHelper
 
 /**
  * kind decides how target is cast. A target of the wrong type for its kind throws
@@ -14,17 +14,18 @@ class DispatchClickListener(val target: Any?, val kind: Int) : View.OnClickListe
     @Suppress("UNCHECKED_CAST")
     override fun onClick(view: View) {
         when (kind) {
-            0 -> (target as AhzyTeenagerConfirmPwdFragment).onToolbarBackPress()
+            // a teenager page's back button
+            0 -> (target as BaseFragment<*>).onToolbarBackPress()
+            // watch a reward video to unlock: once it has rewarded the user the dialog closes
             1 -> {
-                target as UnLockDialog
-                // 该分支始终抛出空指针异常
-                throw NullPointerException()
+                val dialog = target as UnLockDialog
+                TopOnHelper.showRewardVideo(dialog.requireActivity(), "", null, { rewarded ->
+                    if (rewarded) dialog.dismiss()
+                }, null)
             }
             // A null target is allowed here and the click does nothing; every other kind casts
             // without a null check.
             2 -> (target as Dialog?)?.cancel()
-            3 -> ChapterListFragment.toggleChapterList(target as ChapterListFragment, view)
-            else -> performActionClick(target as (View) -> Unit, view)
         }
     }
 }

@@ -7,9 +7,6 @@ import com.welsalia.base.util.ActivityNavigator
 import com.welsalia.base.util.RouteBuilder
 import com.welsalia.teenager.TeenagerModeManager
 import com.welsalia.teenager.databinding.AhzyTeenagerFragmentCommonInputPwdBinding
-import io.legado.app.base.adapter.ItemViewHolder
-import io.legado.app.base.adapter.RecyclerAdapter
-import io.legado.app.lib.prefs.IconListPreference
 
 /**
  * first and second mean different things for each kind. For kind 0 they are a nullable request
@@ -42,7 +39,7 @@ class TriClickListener(val kind: Int, val first: Any?, val second: Any?) : View.
                         }
                     } else {
                         val pwd = (fragment.mViewBinding as AhzyTeenagerFragmentCommonInputPwdBinding).verifyCode.text.toString()
-                        val builder = RouteBuilder.RouteBuilderFactory.create(fragment)
+                        val builder = RouteBuilder.from(fragment)
                         builder.put("pwd", pwd)
                         builder.put("type", 3)
                         builder.start(
@@ -51,7 +48,7 @@ class TriClickListener(val kind: Int, val first: Any?, val second: Any?) : View.
                         )
                     }
                 } else {
-                    val builder = RouteBuilder.RouteBuilderFactory.create(fragment)
+                    val builder = RouteBuilder.from(fragment)
                     builder.put("type", 2)
                     builder.start(
                         AhzyTeenagerInputPwdCommonFragment::class.java,
@@ -65,12 +62,6 @@ class TriClickListener(val kind: Int, val first: Any?, val second: Any?) : View.
                 (first as () -> Unit)()
                 (second as Dialog?)?.cancel()
             }
-            2 -> RecyclerAdapter.dispatchItemClick(first as RecyclerAdapter<*, *>, second as ItemViewHolder, view)
-            else -> IconListPreference.IconDialog.Adapter.onIconClick(
-                first as IconListPreference.IconDialog,
-                second as CharSequence,
-                view
-            )
         }
     }
 }

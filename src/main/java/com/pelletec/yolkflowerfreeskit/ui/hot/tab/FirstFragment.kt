@@ -12,8 +12,9 @@ import com.pelletec.yolkflowerfreeskit.data.bean.Intro
 import com.pelletec.yolkflowerfreeskit.databinding.FragmentFirstBinding
 import com.pelletec.yolkflowerfreeskit.databinding.ItemBanner1Binding
 import com.pelletec.yolkflowerfreeskit.ui.hot.DetailFragment
+import com.to.aboomy.pager2banner.IndicatorView
 import com.to.aboomy.pager2banner.ScaleInTransformer
-import gc.h_2
+import statusbar.StatusBarHelper
 import app.listener.OnItemViewListener
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -21,11 +22,11 @@ class FirstFragment : BaseVMFragment<FragmentFirstBinding, FirstViewModel>() {
     val viewModel by viewModel<FirstViewModel>()
     override fun isSupportToolbar(): Boolean = false
 
-    override fun getMViewModel(): FirstViewModel = viewModel
+    override val mViewModel: FirstViewModel get() = viewModel
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        h_2.e(requireActivity())
-        h_2.g(requireActivity())
+        StatusBarHelper.setTranslucent(requireActivity())
+        StatusBarHelper.setLightMode(requireActivity())
         // The binding needs a lifecycle owner to observe LiveData used in the layout. It is set
         // before any adapter is attached.
         mViewBinding.page = this
@@ -50,12 +51,12 @@ class FirstFragment : BaseVMFragment<FragmentFirstBinding, FirstViewModel>() {
                 }
             ) {
                 override fun getLayoutId(viewType: Int): Int {
-                    return R.layout.item_banner1
+                    return R.layout.item_banner_1
                 }
 
                 override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
                     super.onBindViewHolder(holder, position)
-                    val binding = holder.mDataBinding as ItemBanner1Binding
+                    val binding = holder.binding as ItemBanner1Binding
                     binding.llHome.setOnClickListener {
 
 
@@ -64,9 +65,9 @@ class FirstFragment : BaseVMFragment<FragmentFirstBinding, FirstViewModel>() {
 
             }
         adapter1.submitList(bannerDatas)
-        val indictor = jf.b(requireContext())
+        val indictor = IndicatorView(requireContext())
         mViewBinding.banner1.getViewPager2().setPageTransformer(ScaleInTransformer())
-        mViewBinding.banner1.c(indictor)
+        mViewBinding.banner1.setIndicator(indictor)
         mViewBinding.banner1.setAdapter(adapter1)
 
 
@@ -91,7 +92,7 @@ class FirstFragment : BaseVMFragment<FragmentFirstBinding, FirstViewModel>() {
         val listener = FirstTabClickListener(index1, this)
         val adapter = object : CommonAdapter<Intro>(ListHelper.getSimpleItemCallback(), 2, 26, onItemViewListener = listener) {
             override fun getLayoutId(viewType: Int): Int {
-                return R.layout.item_first1
+                return R.layout.item_home_1
             }
         }
         adapter.submitList(datas)
@@ -116,7 +117,7 @@ class FirstFragment : BaseVMFragment<FragmentFirstBinding, FirstViewModel>() {
         val listener2 = FirstTabItemListener(index3, this)
         val adapter2 = object : CommonAdapter<Intro>(ListHelper.getSimpleItemCallback(), 2, 26, onItemViewListener = listener2) {
             override fun getLayoutId(viewType: Int): Int {
-                return R.layout.item_first1
+                return R.layout.item_home_1
             }
         }
         adapter2.submitList(datas2)
@@ -147,13 +148,13 @@ class FirstFragment : BaseVMFragment<FragmentFirstBinding, FirstViewModel>() {
             override fun onItemView(itemView: View, view: View, item: Intro, index: Int) {
                 // The adapter position is converted back to a source index. For example, with
                 // index1 = 40, a tap on the second item (index 1) opens detail 41.
-                DetailFragment.launch(index1 + index, this@FirstFragment)
+                DetailFragment.Launcher.start(index1 + index, this@FirstFragment)
             }
 
         }
         val adapter = object : CommonAdapter<Intro>(ListHelper.getSimpleItemCallback(), 2, 26, onItemViewListener = listener) {
             override fun getLayoutId(viewType: Int): Int {
-                return R.layout.item_first1
+                return R.layout.item_home_1
             }
         }
         adapter.submitList(datas)

@@ -12,9 +12,9 @@ import com.pelletec.yolkflowerfreeskit.R
 import com.pelletec.yolkflowerfreeskit.data.bean.Intro
 import com.pelletec.yolkflowerfreeskit.databinding.FragmentThirdBinding
 import com.pelletec.yolkflowerfreeskit.databinding.ItemBanner1Binding
+import com.to.aboomy.pager2banner.IndicatorView
 import com.to.aboomy.pager2banner.ScaleInTransformer
-import helper.StatusBarHelper
-import indicator.BannerIndicator
+import statusbar.StatusBarHelper
 import kotlin.random.Random
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
@@ -27,12 +27,12 @@ class ThirdFragment :
     private val viewModel by viewModel<ThirdViewModel> { parametersOf(arguments) }
     override val mViewModel: ThirdViewModel get() = viewModel
 
-    override val isSupportToolbar get() = false
+    override fun isSupportToolbar() = false
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        StatusBarHelper.applyWindowStyle(requireActivity())
-        StatusBarHelper.applyStatusBarStyle(requireActivity())
+        StatusBarHelper.setTranslucent(requireActivity())
+        StatusBarHelper.setLightMode(requireActivity())
 
         mViewBinding.page = this
         mViewBinding.viewModel = mViewModel
@@ -48,9 +48,9 @@ class ThirdFragment :
         // Item clicks on the banner are handled per page via llHome
         val banner1Adapter = object : CommonAdapter<Intro>(
             ListHelper.getSimpleItemCallback(), 2,
-            onItemClickListener = androidx.media3.common.util.a_2()
+            onItemViewListener = ThirdBannerItemListener()
         ) {
-            override fun getLayoutId(viewType: Int): Int = R.layout.item_banner1
+            override fun getLayoutId(viewType: Int): Int = R.layout.item_banner_1
 
             override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
                 super.onBindViewHolder(holder, position)
@@ -62,11 +62,11 @@ class ThirdFragment :
         }
         banner1Adapter.submitList(banners)
 
-        val bannerIndicator = BannerIndicator(requireContext())
+        val bannerIndicator = IndicatorView(requireContext())
         mViewBinding.banner1.viewPager2.setPageTransformer(ScaleInTransformer())
         val banner1 = mViewBinding.banner1
         // Attach the page indicator
-        banner1.c(bannerIndicator)
+        banner1.setIndicator(bannerIndicator)
         banner1.setAdapter(banner1Adapter)
 
         // Picks a random start offset into the movie arrays. Upper bounds are exclusive: type 2
@@ -96,9 +96,9 @@ class ThirdFragment :
         }
         val movieAdapter = object : CommonAdapter<Intro>(
             ListHelper.getSimpleItemCallback(), 2, 26,
-            onItemClickListener = ThirdTabClickListener(finalStartIndex, this@ThirdFragment)
+            onItemViewListener = ThirdTabClickListener(finalStartIndex, this@ThirdFragment)
         ) {
-            override fun getLayoutId(viewType: Int): Int = R.layout.item_movie1
+            override fun getLayoutId(viewType: Int): Int = R.layout.item_home_1
         }
         movieAdapter.submitList(movies)
         mViewBinding.recyclerView3.adapter = movieAdapter
@@ -108,7 +108,7 @@ class ThirdFragment :
         fun newInstance(fragmentManager: FragmentManager, type: Int): Fragment {
             // Built through the fragment factory. Arguments are attached before the fragment is
             // returned, so the view model can read them.
-            val fragment = fragmentManager.fragmentFactory.instantiate(ClassLoader.getSystemClassLoader(), ThirdFragment::class.java.name)
+            val fragment = fragmentManager.fragmentFactory.instantiate(ThirdFragment::class.java.classLoader!!, ThirdFragment::class.java.name)
             val bundle = Bundle()
             bundle.putInt("type", type)
             fragment.arguments = bundle

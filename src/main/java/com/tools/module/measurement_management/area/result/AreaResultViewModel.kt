@@ -2,7 +2,7 @@ package com.tools.module.measurement_management.area.result
 
 import android.app.Application
 import android.os.Bundle
-import com.tools.module.base.MYBaseViewModel
+import com.pelletec.yolkflowerfreeskit.ui.base.MYBaseViewModel
 
 class AreaResultViewModel(app: Application, bundle: Bundle) :
     MYBaseViewModel(app) {

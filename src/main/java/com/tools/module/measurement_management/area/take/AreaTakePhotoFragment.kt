@@ -7,7 +7,7 @@ import androidx.core.content.ContextCompat
 import com.tools.common.CameraHelper
 import com.tools.databinding.FragmentAreaTakePhotoBinding
 import com.tools.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarHelper
 import java.io.File
 
@@ -40,7 +40,7 @@ class AreaTakePhotoFragment : MYBaseFragment<FragmentAreaTakePhotoBinding, AreaT
      */
     var isTakingPhoto: Boolean = false
 
-    override fun getMViewModel(): AreaTakePhotoViewModel {
+    override val mViewModel: AreaTakePhotoViewModel get() {
         return viewModel
     }
 
@@ -50,7 +50,7 @@ class AreaTakePhotoFragment : MYBaseFragment<FragmentAreaTakePhotoBinding, AreaT
         mViewBinding.page = this
         mViewBinding.lifecycleOwner = this
         mToolBar?.o("")
-        StatusBarHelper.translucent(requireActivity())
+        StatusBarHelper.setTranslucent(requireActivity())
         StatusBarHelper.setDarkMode(requireActivity())
         // The imageCapture use case must be bound here before any capture can succeed.
         CameraHelper.startCamera(this,mViewBinding.previewView.surfaceProvider, true, listOf(imageCapture.value))

@@ -5,7 +5,7 @@ import androidx.camera.core.ImageCaptureException
 import com.welsalia.base.util.RouteBuilder
 import com.tools.module.measurement_management.area.AreaMeasureFragment
 import logging.DebugLog
-import utils.ToastUtil
+import toast.ToastUtil
 
 /**
  * Receives the capture result for the fixed photoFile and either reports failure or opens the area
@@ -13,19 +13,19 @@ import utils.ToastUtil
  */
 class OnClickTakeCallback(private val fragment: AreaTakePhotoFragment) : ImageCapture.OnImageSavedCallback {
     override fun onError(exception: ImageCaptureException) {
-        DebugLog.logFacade.log("onError, exception: $exception")
+        DebugLog.log("onError, exception: $exception")
         ToastUtil.show(fragment, "拍照失败")
         fragment.isTakingPhoto = false
     }
 
     override fun onImageSaved(outputFileResults: ImageCapture.OutputFileResults) {
-        DebugLog.logFacade.log("onImageSaved, outputFileResults: $outputFileResults")
+        DebugLog.log("onImageSaved, outputFileResults: $outputFileResults")
         // Cleared before navigating so the flag is reset even if this page is left.
         fragment.isTakingPhoto = false
         // 回调给面积测量界面, photoFile 是绝对路径
         RouteBuilder.from(fragment).put("file_path",
             fragment.photoFile.value.absolutePath
-        ).navigate(
+        ).start(
             AreaMeasureFragment::class.java,
             null
         )

@@ -1,7 +1,7 @@
 package com.tools.module.measurement_management.distance.result
 
 import android.app.Dialog
-import com.welsalia.common.module.main.DismissClickListener
+import com.welsalia.teenager.module.setpwd.DispatchClickListener
 import com.tools.databinding.DialogDeviationTipsBinding
 
 /**
@@ -14,6 +14,6 @@ class DeviationTipsAction : (DialogDeviationTipsBinding, Dialog?) -> Unit {
 
     override fun invoke(binding: DialogDeviationTipsBinding, dialog: Dialog?) {
         // The confirm button only closes the dialog; a null dialog is passed through as is.
-        binding.confirm.setOnClickListener(DismissClickListener(dialog, 2))
+        binding.confirm.setOnClickListener(DispatchClickListener(dialog, 2))
     }
 }

@@ -8,9 +8,9 @@ import android.widget.TextView
 import com.welsalia.teenager.ActionClickListener
 import com.tools.databinding.FragmentDistanceResultBinding
 import com.tools.module.base.MYBaseFragment
-import gc.DensityUtil
+import util.DensityUtil
 import jh.AreaArgsParser
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  *

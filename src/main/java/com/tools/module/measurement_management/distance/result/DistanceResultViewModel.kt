@@ -2,7 +2,7 @@ package com.tools.module.measurement_management.distance.result
 
 import android.app.Application
 import android.os.Bundle
-import com.tools.module.base.MYBaseViewModel
+import com.pelletec.yolkflowerfreeskit.ui.base.MYBaseViewModel
 
 /**
  * Missing keys read as 0, because Bundle.getInt falls back to 0.

@@ -9,8 +9,8 @@ import androidx.core.view.updateLayoutParams
 import com.rainy.dialog.DialogHelper
 import com.tools.databinding.FragmentHeightResultBinding
 import com.tools.module.base.MYBaseFragment
-import density.DensityUtil
-import org.koin.android.viewmodel.ext.android.viewModel
+import util.DensityUtil
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 class HeightResultFragment : MYBaseFragment() {
@@ -20,7 +20,7 @@ class HeightResultFragment : MYBaseFragment() {
         parametersOf(arguments)
     }
 
-    override fun getMViewModel() = viewModel
+    override val mViewModel get() = viewModel
 
 
     override fun onFragmentCreated(view: View, savedInstanceState: Bundle?) {
@@ -40,7 +40,7 @@ class HeightResultFragment : MYBaseFragment() {
                 textSize = 13f
                 // The padding is 5dp vertically and 10dp horizontally, converted to pixels for the
                 // current screen density.
-                val p = DensityUtil.dpToPx(requireContext(), 5)
+                val p = DensityUtil.dp2px(requireContext(), 5)
                 setPadding(p * 2, p, p * 2, p)
                 setOnClickListener {
                     DialogHelper.bindDialog(DeviationTipsDialogBinder).show(requireActivity())
@@ -52,7 +52,7 @@ class HeightResultFragment : MYBaseFragment() {
             // a RelativeLayout parent.
             tv.updateLayoutParams<RelativeLayout.LayoutParams> {
                 addRule(RelativeLayout.CENTER_VERTICAL)
-                setMargins(leftMargin, topMargin, DensityUtil.dpToPx(requireContext(), 10), bottomMargin)
+                setMargins(leftMargin, topMargin, DensityUtil.dp2px(requireContext(), 10), bottomMargin)
             }
         }
 

@@ -2,7 +2,7 @@ package com.tools.module.measurement_management.height.result
 
 import android.app.Application
 import android.os.Bundle
-import com.tools.module.base.MYBaseViewModel
+import com.pelletec.yolkflowerfreeskit.ui.base.MYBaseViewModel
 
 class HeightResultViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(app) {
 

@@ -1,0 +1,59 @@
+package com.welsalia.base.arch.list.adapter
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.annotation.LayoutRes
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.DiffUtil
+import androidx.recyclerview.widget.ListAdapter
+import app.listener.OnItemViewListener
+
+/**
+ * A data-bound list adapter. Each row gets its item in [variableId], its position in
+ * [positionVariableId] and the [bindingVars] (ids not 0). A tap is reported to
+ * [onItemViewListener]: through a View.OnClickListener set in [listenerVariableId], or, with no
+ * such id, through a click on the row itself.
+ */
+abstract class CommonAdapter<T>(
+    diffCallback: DiffUtil.ItemCallback<T>,
+    private val variableId: Int,
+    private val listenerVariableId: Int = 0,
+    private val positionVariableId: Int = 0,
+    private val bindingVars: Map<Int, Any?>? = null,
+    private val onItemViewListener: OnItemViewListener<T>? = null
+) : ListAdapter<T, BaseViewHolder<ViewDataBinding>>(diffCallback) {
+
+    @LayoutRes
+    abstract fun getLayoutId(viewType: Int): Int
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<ViewDataBinding> {
+        val binding = DataBindingUtil.inflate<ViewDataBinding>(
+            LayoutInflater.from(parent.context), getLayoutId(viewType), parent, false
+        )
+        return BaseViewHolder(binding)
+    }
+
+    override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
+        val item = getItem(position)
+        val binding = holder.binding
+        binding.setVariable(variableId, item)
+        if (positionVariableId != 0) {
+            binding.setVariable(positionVariableId, position)
+        }
+        bindingVars?.forEach { (id, value) -> binding.setVariable(id, value) }
+        val listener = onItemViewListener
+        if (listener != null) {
+            val click = View.OnClickListener { view ->
+                listener.onItemView(holder.itemView, view, item, holder.bindingAdapterPosition)
+            }
+            if (listenerVariableId != 0) {
+                binding.setVariable(listenerVariableId, click)
+            } else {
+                holder.itemView.setOnClickListener(click)
+            }
+        }
+        binding.executePendingBindings()
+    }
+}

@@ -1,0 +1,6 @@
+package event
+
+/**
+ * The TV page's event; the TV view model subscribes to it.
+ */
+class TvEvent
