@@ -1,6 +1,8 @@
 package app.di
 
 import com.pelletec.yolkflowerfreeskit.ui.base.MYBaseViewModel
+import com.pelletec.yolkflowerfreeskit.ui.collect.AddCollectViewModel
+import com.pelletec.yolkflowerfreeskit.ui.collect.CollectViewModel
 import com.pelletec.yolkflowerfreeskit.ui.home_tab.HomeTabViewModel
 import com.pelletec.yolkflowerfreeskit.ui.hot.DetailViewModel
 import com.pelletec.yolkflowerfreeskit.ui.hot.Home1ViewModel
@@ -24,6 +26,7 @@ import com.pelletec.yolkflowerfreeskit.viewmodel.DramaSearchViewModel
 import com.pelletec.yolkflowerfreeskit.viewmodel.DramaTextViewModel
 import com.pelletec.yolkflowerfreeskit.viewmodel.DramaViewModel
 import com.pelletec.yolkflowerfreeskit.viewmodel.HomeViewModel
+import com.pelletec.yolkflowerfreeskit.viewmodel.IcpDramaViewModel
 import com.pelletec.yolkflowerfreeskit.viewmodel.LeadViewModel
 import com.pelletec.yolkflowerfreeskit.viewmodel.LikeViewModel
 import com.pelletec.yolkflowerfreeskit.viewmodel.LittleVideoViewModel
@@ -84,12 +87,23 @@ class ViewModelDefinitions : Function1<Module, Unit> {
         val dramaHistoryFactory = DramaHistoryViewModelFactory.instance
 
         module.viewModel(null, dramaHistoryFactory)
+        val icpDramaFactory = IcpDramaViewModelFactory.instance
+
+        // IcpDramaViewModel and AuditTheaterViewModel are ordinary factory entries and follow the
+        // same steps as every other view model.
+        module.viewModel(null, icpDramaFactory)
         val auditTheaterFactory = AuditTheaterViewModelFactory.instance
 
         module.viewModel(null, auditTheaterFactory)
         val dramaTextFactory = DramaTextViewModelFactory.instance
 
         module.viewModel(null, dramaTextFactory)
+        val collectFactory = CollectViewModelFactory.instance
+
+        module.viewModel(null, collectFactory)
+        val addCollectFactory = AddCollectViewModelFactory.instance
+
+        module.viewModel(null, addCollectFactory)
         val home1Factory = Home1ViewModelFactory.instance
 
         module.viewModel(null, home1Factory)

@@ -431,7 +431,7 @@ class FragmentAreaMeasureBindingImpl private constructor(
                             '\u00b2'
                         )
                         val resultImagePath = fragment.resultImagePath
-                        val routeBuilder = RouteBuilder.Companion.with(fragment)
+                        val routeBuilder = RouteBuilder.from(fragment)
                         routeBuilder.put("area", areaText)
                         routeBuilder.put("file_path", resultImagePath)
                         routeBuilder.start(AreaResultFragment::class.java, null)

@@ -147,13 +147,13 @@ public class FragmentAreaResultBindingImpl extends FragmentAreaResultBinding imp
         if ((dirtyFlags & 0x6L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.area
-                    viewModelAreaValue = viewModel.area;
+                    viewModelAreaValue = viewModel.getArea();
                 }
             viewModelAreaValueAnd = LabelFormatter.concat("合计面积:", viewModelAreaValue);
 
                 if (viewModel1 != null) {
                     // read viewModel.filePath
-                    viewModelFilePath = viewModel1.filePath;
+                    viewModelFilePath = viewModel1.getFilePath();
                 }
         }
         if ((dirtyFlags & 0x6L) != 0) {

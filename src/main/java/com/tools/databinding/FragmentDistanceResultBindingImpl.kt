@@ -6,7 +6,7 @@ import android.widget.FrameLayout
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.annotation.Nullable
-import androidx.appcompat.view.menu.a_2
+import util.LabelFormatter
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
@@ -152,7 +152,7 @@ class FragmentDistanceResultBindingImpl(
       viewModelO = (viewModel?.distance ?: 0) / 100f
 
       // A null view model passes 0 as the angle.
-      viewModelODownAngleStringFormat = a_2.b(viewModel?.downAngle ?: 0, "度")
+      viewModelODownAngleStringFormat = LabelFormatter.concat(viewModel?.downAngle ?: 0, "度")
 
 
       viewModelODistanceStringFormat = viewModelO.toString()
@@ -160,7 +160,7 @@ class FragmentDistanceResultBindingImpl(
 
 
       // A null view model passes 0 as the height.
-      viewModelOHeightIdStringFormat = a_2.b(viewModel?.height ?: 0, "cm")
+      viewModelOHeightIdStringFormat = LabelFormatter.concat(viewModel?.height ?: 0, "cm")
     }
     else {
       viewModelOHeightIdStringFormat = null

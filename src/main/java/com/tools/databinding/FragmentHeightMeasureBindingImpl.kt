@@ -32,7 +32,7 @@ class FragmentHeightMeasureBindingImpl : FragmentHeightMeasureBinding,
     ClickCallback.Listener {
 
     /**
-     * Dirty bits: 0x1 oHeight, 0x2 mDownTake, 0x4 page, 0x8 viewModel, 0x10 full invalidation. The
+     * Dirty bits: 0x1 height, 0x2 isUpMode, 0x4 page, 0x8 viewModel, 0x10 full invalidation. The
      * -1 start marks everything dirty until the constructor's invalidateAll sets 0x10.
      */
     private var mDirtyFlags: Long = -1
@@ -127,7 +127,7 @@ class FragmentHeightMeasureBindingImpl : FragmentHeightMeasureBinding,
     }
 
     /**
-     * localFieldId is the slot given to updateLiveDataRegistration: 0 is oHeight, 1 is mDownTake.
+     * localFieldId is the slot given to updateLiveDataRegistration: 0 is height, 1 is isUpMode.
      */
     public override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
         when (localFieldId) {
@@ -210,11 +210,11 @@ class FragmentHeightMeasureBindingImpl : FragmentHeightMeasureBinding,
                     mPageOnClickTakeAndroidViewViewOnClickListener!!.setValue(page)
             }
         }
-        // 0x19 means oHeight, the viewModel, or a full invalidation.
+        // 0x19 means height, the viewModel, or a full invalidation.
         val dirtyFlags_0x19 = dirtyFlags and 0x19L
 
         if (dirtyFlags_0x19 != 0L) {
-            val viewModelOHeight = viewModel?.oHeight
+            val viewModelOHeight = viewModel?.height
             // Registering on every pass moves observation to the current LiveData when the
             // viewModel changes. A null viewModel registers null here.
             updateLiveDataRegistration(0, viewModelOHeight)
@@ -224,7 +224,7 @@ class FragmentHeightMeasureBindingImpl : FragmentHeightMeasureBinding,
         val dirtyFlags_0x1a = dirtyFlags and 0x1aL
 
         if (dirtyFlags_0x1a != 0L) {
-            val viewModelMDownTake = viewModel?.mDownTake
+            val viewModelMDownTake = viewModel?.isUpMode
             updateLiveDataRegistration(1, viewModelMDownTake)
             // A null value unboxes to false.
             val viewModelMDownTakeGetBoolean = ViewDataBinding.safeUnbox(viewModelMDownTake?.value)
@@ -280,7 +280,7 @@ class FragmentHeightMeasureBindingImpl : FragmentHeightMeasureBinding,
             // value is non-null whenever this listener is installed, since setValue returns null
             // for a null page.
             val fragment = value!!
-            DialogHelper.create(HeightInputDialogBinder(fragment)).show(fragment)
+            DialogHelper.bindDialog(HeightInputDialogBinder(fragment)).show(fragment)
         }
 
         fun setValue(value: HeightMeasureFragment?): OnClickListenerImpl? {
@@ -292,31 +292,31 @@ class FragmentHeightMeasureBindingImpl : FragmentHeightMeasureBinding,
     class OnClickListenerImpl1 : View.OnClickListener {
         private var value: HeightMeasureFragment? = null
         /**
-         * Two-tap capture. When mDownTake is false, the tap stores localMeasureSensorAngle =
-         * oHeight / tan(dAngle). When it is true or null, the tap adds tan(uAngle) times that
-         * stored value to oHeight and opens the result page. Angles are in degrees.
+         * Two-tap capture. When isUpMode is false, the tap stores sensorAngle (the horizontal
+         * distance) = height / tan(downAngle). When it is true or null, the tap adds tan(upAngle)
+         * times that stored value to height and opens the result page. Angles are in degrees.
          */
         override fun onClick(arg0: View) {
             value!!.let {
-                val vmOHeightGetInt = it.mViewModel.oHeight.value
+                val vmOHeightGetInt = it.mViewModel.height.value
                 // This is false only when the height is exactly 0, which opens the height input
                 // dialog instead of measuring.
                 val vmOHeightGet = vmOHeightGetInt == null || vmOHeightGetInt != 0
                 if (!vmOHeightGet) {
-                    DialogHelper.create(HeightInputDialogBinder(it)).show(it)
+                    DialogHelper.bindDialog(HeightInputDialogBinder(it)).show(it)
                 } else {
-                    if (it.mViewModel.mDownTake.value != false) {
-                        // mDownTake is reset before navigating, so the next tap begins again at
-                        // the dAngle step.
-                        it.mViewModel.mDownTake.value = false
-                        // Example: oHeight 160 and dAngle 45 store 160 / tan 45° = 160. A uAngle
+                    if (it.mViewModel.isUpMode.value != false) {
+                        // isUpMode is reset before navigating, so the next tap begins again at
+                        // the downAngle step.
+                        it.mViewModel.isUpMode.value = false
+                        // Example: height 160 and downAngle 45 store 160 / tan 45° = 160. An upAngle
                         // of 30 then gives 160 + tan 30° × 160 ≈ 252.4.
-                        val targetHeight = it.mViewModel.oHeight.value!!.toDouble() + tan(
-                            Math.toRadians(it.mViewModel.uAngle.toDouble())
-                        ) * it.localMeasureSensorAngle
-                        val height = it.mViewModel.oHeight.value!!
-                        val downAngle = it.mViewModel.dAngle
-                        val upAngle = it.mViewModel.uAngle
+                        val targetHeight = it.mViewModel.height.value!!.toDouble() + tan(
+                            Math.toRadians(it.mViewModel.upAngle.toDouble())
+                        ) * it.sensorAngle
+                        val height = it.mViewModel.height.value!!
+                        val downAngle = it.mViewModel.downAngle
+                        val upAngle = it.mViewModel.upAngle
                         val routeBuilder = RouteBuilder.from(it)
                         routeBuilder.put("height", height)
                         routeBuilder.put("down_angle", downAngle)
@@ -325,10 +325,10 @@ class FragmentHeightMeasureBindingImpl : FragmentHeightMeasureBinding,
                         routeBuilder.put("target_height", targetHeight.toInt())
                         routeBuilder.start(HeightResultFragment::class.java, null)
                     } else {
-                        it.localMeasureSensorAngle = it.mViewModel.oHeight.value!!.toDouble() / tan(
-                            Math.toRadians(it.mViewModel.dAngle.toDouble())
+                        it.sensorAngle = it.mViewModel.height.value!!.toDouble() / tan(
+                            Math.toRadians(it.mViewModel.downAngle.toDouble())
                         )
-                        it.mViewModel.mDownTake.value = true
+                        it.mViewModel.isUpMode.value = true
                     }
                 }
             }

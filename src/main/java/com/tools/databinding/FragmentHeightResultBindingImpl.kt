@@ -6,7 +6,7 @@ import android.view.View
 import android.widget.FrameLayout
 import android.widget.LinearLayout
 import android.widget.TextView
-import androidx.appcompat.view.menu.a_2
+import util.LabelFormatter
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
@@ -159,18 +159,18 @@ class FragmentHeightResultBindingImpl : FragmentHeightResultBinding,
 
             // A null viewModel leaves all four values at 0, and 0 is what gets displayed.
             if (viewModel != null) {
-                viewModelTargetHeight = viewModel.mTargetHeight
-                viewModelMDownAngle = viewModel.mDownAngle
-                viewModelUpAngle = viewModel.mUpAngle
-                viewModelMeasuredHeight = viewModel.mMeasuredHeight
+                viewModelTargetHeight = viewModel.targetHeight
+                viewModelMDownAngle = viewModel.downAngle
+                viewModelUpAngle = viewModel.upAngle
+                viewModelMeasuredHeight = viewModel.measuredHeight
             }
 
             // Example: 252 becomes 252f / 100f, giving "2.52m". Float.toString keeps one decimal,
             // so 200 gives "2.0m".
             val viewModelMTargetHeightFloat = viewModelTargetHeight.toFloat()
-            viewModelMDownAngleText = a_2.b(viewModelMDownAngle, "\u5ea6")
-            viewModelMUpAngleText = a_2.b(viewModelUpAngle, "\u5ea6")
-            viewModelMMeasuredHeightText = a_2.b(viewModelMeasuredHeight, "cm")
+            viewModelMDownAngleText = LabelFormatter.concat(viewModelMDownAngle, "\u5ea6")
+            viewModelMUpAngleText = LabelFormatter.concat(viewModelUpAngle, "\u5ea6")
+            viewModelMMeasuredHeightText = LabelFormatter.concat(viewModelMeasuredHeight, "cm")
             // target height is stored in centimetres and shown in metres
             viewModelMTargetHeightText = (viewModelMTargetHeightFloat / 100.0f).toString() + "m"
         }

@@ -143,7 +143,7 @@ public class FragmentLightSensorBindingImpl extends FragmentLightSensorBinding i
 
             LiveData<String> viewModelOLightSensor = null;
             if (viewModel != null) {
-                viewModelOLightSensor = viewModel.lux;
+                viewModelOLightSensor = viewModel.getLux();
             }
             // Null drops the observer on the previous view model's LiveData. Otherwise a new value
             // sets bit 1 through onFieldChange.

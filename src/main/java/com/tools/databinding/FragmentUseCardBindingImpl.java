@@ -144,7 +144,7 @@ public class FragmentUseCardBindingImpl extends FragmentUseCardBinding implement
         if ((dirtyFlags & 0x6L) != 0L) {
             NfcDataTable valueText = null;
             if (viewModel != null) {
-                valueText = viewModel.nfcDataTable;
+                valueText = viewModel.getNfcDataTable();
             }
 
             // A null view model or table leaves the value null, and null is what setText then

@@ -16,9 +16,6 @@ import androidx.viewpager.widget.ViewPager;
 
 import util.DensityUtil;
 
-import slide.SlideCloseListener;
-import slide.SlideOpenListener;
-
 /**
  * 侧滑控件
  *
@@ -227,19 +224,12 @@ public class LeftSlideView extends LinearLayout {
                 if (scrollX == maxScroll || scrollX == 0) {
                     break;
                 }
-                cancelAnimator();
                 // Past half the range snaps open, otherwise closed; e.g. with maxScroll 228,
                 // scrollX 114 opens and 113 closes.
                 if (scrollX >= maxScroll / 2) {
-                    scrollAnimator = ValueAnimator.ofInt(scrollX, maxScroll);
-                    scrollAnimator.addUpdateListener(new SlideOpenListener(this));
-                    scrollAnimator.setDuration(animDuration);
-                    scrollAnimator.start();
+                    scrollToOpen();
                 } else {
-                    scrollAnimator = ValueAnimator.ofInt(scrollX, 0);
-                    scrollAnimator.addUpdateListener(new SlideCloseListener(this));
-                    scrollAnimator.setDuration(animDuration);
-                    scrollAnimator.start();
+                    scrollToClose();
                 }
                 break;
             }
@@ -247,6 +237,28 @@ public class LeftSlideView extends LinearLayout {
 
         // Always consumes the event so the rest of the gesture keeps coming to this view.
         return true;
+    }
+
+    /**
+     * Slides the actions fully into view.
+     */
+    public void scrollToOpen() {
+        animateScrollTo(maxScroll);
+    }
+
+    /**
+     * Slides the actions fully out of view.
+     */
+    public void scrollToClose() {
+        animateScrollTo(0);
+    }
+
+    private void animateScrollTo(int x) {
+        cancelAnimator();
+        scrollAnimator = ValueAnimator.ofInt(getScrollX(), x);
+        scrollAnimator.addUpdateListener(animation -> scrollTo((int) animation.getAnimatedValue(), 0));
+        scrollAnimator.setDuration(animDuration);
+        scrollAnimator.start();
     }
 
     /**

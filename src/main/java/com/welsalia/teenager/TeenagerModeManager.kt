@@ -61,6 +61,7 @@ object TeenagerModeManager {
     /** Restores the mode, password and today's use, and follows the screen in front; called at start. */
     fun init(application: Application) {
         app = application
+        currentActivity = null
         val preferences = application.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE)
         prefs = preferences
         modePwd = preferences.getString(KEY_PWD, "") ?: ""

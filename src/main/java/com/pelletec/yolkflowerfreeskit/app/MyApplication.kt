@@ -14,6 +14,7 @@ import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
+import org.litepal.LitePal
 import java.util.UUID
 
 class MyApplication : BaseApplication() {
@@ -31,6 +32,8 @@ class MyApplication : BaseApplication() {
     override fun onCreate() {
         super.onCreate()
         instance = this
+        // The NFC cards are stored with LitePal, which needs the application context first.
+        LitePal.initialize(this)
         // A test may create the application again in one process: Koin is started once at a time.
         if (GlobalContext.getOrNull() != null) {
             stopKoin()

@@ -34,8 +34,8 @@ class FragmentTheaterBindingImpl private constructor(
     bindings: Array<Any?>
 ) : FragmentTheaterBinding(
     bindingComponent, root, 2,
-    bindings[7] as RecyclerView?,
-    bindings[8] as RecyclerView?
+    bindings[7] as RecyclerView,
+    bindings[8] as RecyclerView
 ) {
 
     // views

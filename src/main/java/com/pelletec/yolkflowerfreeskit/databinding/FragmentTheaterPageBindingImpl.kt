@@ -31,10 +31,10 @@ class FragmentTheaterPageBindingImpl private constructor(
     bindings: Array<Any?>
 ) : FragmentTheaterPageBinding(
     bindingComponent, root, 1,
-    bindings[0] as LinearLayout?,
-    bindings[4] as TextView?,
-    bindings[6] as TextView?,
-    bindings[7] as QMUIViewPager?
+    bindings[0] as LinearLayout,
+    bindings[4] as TextView,
+    bindings[6] as TextView,
+    bindings[7] as QMUIViewPager
 ), ClickCallback.Listener {
 
     // views

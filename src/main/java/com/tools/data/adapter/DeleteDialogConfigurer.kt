@@ -10,7 +10,7 @@ import com.tools.databinding.ToolsDialogHintLayoutBinding
 class DeleteDialogConfigurer(
     private val onClickCancel: () -> Unit,
     private val onClickNotarize: () -> Unit
-) : (CommonBindDialog) -> Unit {
+) : (CommonBindDialog<ToolsDialogHintLayoutBinding>) -> Unit {
 
     // 对话框标题
     private val title = "删除提示!"
@@ -18,14 +18,14 @@ class DeleteDialogConfigurer(
     // 对话框内容
     private val content = "确认删除当前卡片么?"
 
-    override fun invoke(bindDialog: CommonBindDialog) {
+    override fun invoke(bindDialog: CommonBindDialog<ToolsDialogHintLayoutBinding>) {
         bindDialog.apply {
-            setContentView(R.layout.tools_dialog_hint_layout)
+            layoutId = R.layout.tools_dialog_hint_layout
             setWidthScale(1f)
             // 17 is Gravity.CENTER.
             setGravity(17)
 
-            convert = { binding: ToolsDialogHintLayoutBinding, rainyDialog ->
+            action = { binding: ToolsDialogHintLayoutBinding, rainyDialog ->
                 binding.title.text = title
                 binding.content.text = content
                 binding.dialogCancel.setOnClickListener {

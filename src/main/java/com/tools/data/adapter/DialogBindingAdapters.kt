@@ -19,7 +19,7 @@ object DialogBindingAdapters {
 
     @JvmStatic
     @BindingAdapter("bindFilePathOrUriToImageNoCache")
-    fun loadImageNoCache(imageView: ImageView, filePathOrUri: String) {
+    fun loadImageNoCache(imageView: ImageView, filePathOrUri: String?) {
         // Both caches are skipped so a path or Uri whose file content changes is reloaded instead
         // of showing a stale image.
         Glide.with(imageView).load(filePathOrUri)

@@ -14,19 +14,19 @@ class InputDialogConfigurer(
     private val fragmentActivity: FragmentActivity,
     private val inputType: Int?,
     private val onClickNotarize: (String) -> Unit
-) : (CommonBindDialog) -> Unit {
+) : (CommonBindDialog<ToolsDialogEtLayoutBinding>) -> Unit {
 
     // 对话框标题
     private val title = "请输入卡片名"
 
-    override fun invoke(dialog: CommonBindDialog) {
+    override fun invoke(dialog: CommonBindDialog<ToolsDialogEtLayoutBinding>) {
         dialog.apply {
-            setContentView(R.layout.tools_dialog_et_layout)
+            layoutId = R.layout.tools_dialog_et_layout
             setWidthScale(1f)
             // 80 is Gravity.BOTTOM, so the full-width dialog sits at the bottom of the screen.
             setGravity(80)
 
-            convert = { binding: ToolsDialogEtLayoutBinding, rainyDialog ->
+            action = { binding: ToolsDialogEtLayoutBinding, rainyDialog ->
                 binding.title.text = title
                 inputType?.let {
                     //输入类型(比如密码数字)

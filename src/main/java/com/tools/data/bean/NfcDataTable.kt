@@ -3,7 +3,7 @@ package com.tools.data.bean
 import android.os.Parcelable
 import androidx.databinding.ObservableBoolean
 import kotlinx.parcelize.Parcelize
-import org.litepal.crud.d
+import org.litepal.crud.LitePalSupport
 
 @Parcelize
 data class NfcDataTable(
@@ -14,7 +14,7 @@ data class NfcDataTable(
     val dec: String,       /*标签ID (10进制) DecData*/
     val size: String,            /*标签内存 */
     val time: String,            /*发卡时间*/
-    ) : d(),
+    ) : LitePalSupport(),
     Parcelable {
     /**
      * Declared outside the constructor, so it is not parcelled or part of equals and starts false

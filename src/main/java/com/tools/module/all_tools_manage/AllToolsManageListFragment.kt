@@ -9,24 +9,26 @@ import com.welsalia.base.arch.list.loadmore.LoadMoreType
 import com.welsalia.base.util.RouteBuilder
 import com.tools.R
 import com.tools.data.bean.ToolsBean
+import com.tools.databinding.AllToolsManageFragmentListBinding
 import com.tools.module.base.MYBaseListFragment
-import jh.b
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
 
-class AllToolsManageListFragment : MYBaseListFragment() {
+class AllToolsManageListFragment :
+    MYBaseListFragment<AllToolsManageFragmentListBinding, AllToolsManageListViewModel, ToolsBean>() {
 
     /**
      * The ViewModel is built with the fragment's arguments passed through as parameters, so it can
      * read the "topStatus" flag.
      */
     override val mViewModel: AllToolsManageListViewModel by viewModel {
-        b.a(arguments)
+        parametersOf(arguments)
     }
-    override val adapter = createPageAdapter<ToolsBean>(
+    override val pageAdapter = createPageAdapter<ToolsBean>(
         R.layout.item_tools_bean
     )
 
-    override fun getLayoutManager(): RecyclerView.LayoutManager {
+    override fun createLayoutManager(): RecyclerView.LayoutManager {
         // A single-column grid behaves like a vertical list; the arguments are span count 1,
         // orientation 1 (vertical) and no reverse layout.
         return GridLayoutManager(requireContext(), 1, 1, false)
@@ -51,13 +53,11 @@ class AllToolsManageListFragment : MYBaseListFragment() {
         // Loads the list once when the view is created; nothing else here triggers a reload.
         mViewModel.refresh()
 
-        mToolBar?.o("")
+        mToolBar?.setTitle("")
     }
 
-    override fun onItemClick(itemView: View, view: View, t: Any, position: Int) {
-        t as ToolsBean
-        // The cast assumes every adapter item is a ToolsBean, as the adapter is typed for them.
-        RouteBuilder.from(requireContext()).startFragment(t.fragment, null)
+    override fun onItemClick(itemView: View, view: View, t: ToolsBean, position: Int) {
+        RouteBuilder.from(requireContext()).start(t.fragment, null)
 
     }
 

@@ -32,7 +32,7 @@ class AllToolsManageListViewModel(app: Application, bundle: Bundle?) :
      * fragment class opened on tap, so adding a tool means adding one ToolsBean with its fragment
      * class.
      */
-    override fun getToolsList(): List<ToolsBean> = arrayListOf(
+    override fun loadData(): List<ToolsBean> = arrayListOf(
         ToolsBean("NFC", NfcListFragment::class.java),
         ToolsBean("测距离", DistanceMeasureFragment::class.java),
         ToolsBean("测高度", HeightMeasureFragment::class.java),

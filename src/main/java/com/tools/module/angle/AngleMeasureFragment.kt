@@ -6,7 +6,7 @@ import android.view.View
 import android.widget.RelativeLayout
 import android.widget.TextView
 import com.qmuiteam.qmui.widget.QMUITopBar
-import com.rainy.dialog.bindDialog
+import com.rainy.dialog.DialogHelper
 import com.tools.common.CameraHelper
 import com.tools.databinding.FragmentAngleMeasureBinding
 import com.tools.module.base.MYBaseFragment
@@ -38,9 +38,9 @@ class AngleMeasureFragment : MYBaseFragment<FragmentAngleMeasureBinding, AngleMe
             val textPadding = DensityUtil.dp2px(requireContext(), 5)
             textView.setPadding(textPadding * 2, textPadding, textPadding * 2, textPadding)
             textView.setOnClickListener {
-                bindDialog(AngleTipsDialog).show(this)
+                DialogHelper.bindDialog(AngleTipsDialog).show(this)
             }
-            mToolBar.j(View.generateViewId(), textView)
+            mToolBar.addRightView(textView, View.generateViewId())
 
             // This cast only holds if the top bar placed the view inside a RelativeLayout; it must
             // run after the view is added, or layoutParams is still null.

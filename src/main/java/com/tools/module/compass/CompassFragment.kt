@@ -34,7 +34,8 @@ class CompassFragment : MYBaseFragment<FragmentCompassBinding, CompassViewModel>
 
     override fun onPause() {
         super.onPause()
-
+        // Pairs with the registrations in onResume, so listeners do not add up.
+        SensorHelper.sensorManager?.unregisterListener(SensorHelper.listener)
     }
 
     override fun onResume() {
@@ -80,7 +81,7 @@ class CompassFragment : MYBaseFragment<FragmentCompassBinding, CompassViewModel>
         }
         // A listener is registered on every resume and nothing in onPause removes it, so listeners
         // add up.
-        requireContext().SensorHelper(Sensor.TYPE_ACCELEROMETER, compassSensorListener)//获取加速度传感器的监听
-        requireContext().SensorHelper(Sensor.TYPE_MAGNETIC_FIELD, compassSensorListener)
+        SensorHelper.register(requireContext(), Sensor.TYPE_ACCELEROMETER, compassSensorListener)//获取加速度传感器的监听
+        SensorHelper.register(requireContext(), Sensor.TYPE_MAGNETIC_FIELD, compassSensorListener)
     }
 }

@@ -43,10 +43,10 @@ class LevelMeasureFragment :
             val y = it.values[1]
             val z = it.values[2]
             DebugLog.log("sensor x:${Math.toDegrees(x.toDouble())}, y:${Math.toDegrees(y.toDouble())}, z:${Math.toDegrees(z.toDouble())}")
-            // The accelerometer value is passed to Math.toDegrees as if it were radians, then
-            // truncated to Int; for example 1.0 becomes 57.
-            viewModel.xAngle.value = Math.toDegrees(x.toDouble()).toInt()
-            viewModel.yAngle.value = Math.toDegrees(y.toDouble()).toInt()
+            // The readings are accelerations (m/s²): each axis' tilt is the angle of gravity off
+            // the screen's normal (z), truncated to Int; lying flat reads 0, on its edge 90.
+            viewModel.xAngle.value = Math.toDegrees(Math.atan2(x.toDouble(), z.toDouble())).toInt()
+            viewModel.yAngle.value = Math.toDegrees(Math.atan2(y.toDouble(), z.toDouble())).toInt()
         }
     }
 

@@ -37,7 +37,7 @@ class MeasurementManagementFragment :
         // Binding is tied to the view lifecycle, so LiveData updates stop once the view is
         // destroyed.
         mViewBinding.lifecycleOwner = viewLifecycleOwner
-        mToolBar?.o("")
+        mToolBar?.setTitle("")
     }
 
 }

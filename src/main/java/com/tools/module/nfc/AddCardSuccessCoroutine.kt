@@ -1,6 +1,5 @@
 package com.tools.module.nfc
 
-import com.welsalia.base.util.ActivityUtil
 import toast.ToastUtil
 
 class AddCardSuccessCoroutine(private val activity: AddNfcActivity) {
@@ -9,6 +8,6 @@ class AddCardSuccessCoroutine(private val activity: AddNfcActivity) {
      */
     operator fun invoke() {
         ToastUtil.show(activity, "添加卡片成功")
-        ActivityUtil.close(false, activity)
+        activity.finish()
     }
 }

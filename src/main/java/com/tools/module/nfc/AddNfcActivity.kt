@@ -5,10 +5,10 @@ import android.graphics.Color
 import android.nfc.NfcAdapter
 import android.nfc.Tag
 import android.os.Bundle
-import android.provider.Settings
-import com.welsalia.base.util.finishWithAnimate
+import androidx.lifecycle.lifecycleScope
 import com.rainy.dialog.DialogHelper
 import com.tools.databinding.ActivityAddNfcBinding
+import com.tools.databinding.DialogAddNfcLayoutBinding
 import com.tools.module.base.MYBaseActivity
 import com.tools.util.NfcForegroundHelper
 import kotlinx.coroutines.delay
@@ -19,42 +19,42 @@ import toast.ToastUtil
 class AddNfcActivity : MYBaseActivity<ActivityAddNfcBinding, AddNfcViewModel>() {
     private val nfcViewModel by viewModel<AddNfcViewModel>()
 
-    override fun getViewModel(): AddNfcViewModel {
+    override fun createViewModel(): AddNfcViewModel {
         return nfcViewModel
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
-        getBinding().viewModel = getViewModel()
-        getBinding().page = this@AddNfcActivity
-        getBinding().lifecycleOwner = this@AddNfcActivity
+        mViewBinding.viewModel = mViewModel
+        mViewBinding.page = this@AddNfcActivity
+        mViewBinding.lifecycleOwner = this@AddNfcActivity
 
         mToolBar?.apply {
-            o("")
+            setTitle("")
         }
 
         //检查nfc是否打开
-        if (getViewModel().nfcAdapter == null){
+        if (mViewModel.nfcAdapter == null){
             ToastUtil.show(this,"该手机不支持NFC")
-        }else if(!getViewModel().nfcAdapter!!.isEnabled){
+        }else if(!mViewModel.nfcAdapter!!.isEnabled){
             // NFC is present but switched off, so the user is sent to the system NFC settings
             // screen.
-            getViewModel().launch {
-                startActivity(Intent(Settings.ACTION_NFC_SETTINGS))
+            lifecycleScope.launch {
+                NfcSettingsGuide(this@AddNfcActivity).guide()
             }
         }
 
         // After 5 seconds the hint turns red. A successful read shows green instead, but this
         // coroutine still overwrites the hint if it runs later.
-        getViewModel().launch {
+        lifecycleScope.launch {
             delay(5000)
-            getBinding().hint.setTextColor(Color.RED)
-            getBinding().hint.text = "未检测到卡片，请将卡片贴近手机!"
+            mViewBinding.hint.setTextColor(Color.RED)
+            mViewBinding.hint.text = "未检测到卡片，请将卡片贴近手机!"
         }
     }
 
 
     override fun onBackPressed() {
-        finishWithAnimate(false, this)
+        finish()
     }
 
 
@@ -71,27 +71,27 @@ class AddNfcActivity : MYBaseActivity<ActivityAddNfcBinding, AddNfcViewModel>() 
                 // 提取NFC标签数据
                 val tag = intent.getParcelableExtra<Tag>(NfcAdapter.EXTRA_TAG)
                 tag?.let {
-                    getBinding().hint.setTextColor(Color.GREEN)
-                    getBinding().hint.text = "读取成功"
+                    mViewBinding.hint.setTextColor(Color.GREEN)
+                    mViewBinding.hint.text = "读取成功"
                     // The callback runs synchronously inside describeTag, so the LiveData fields
                     // are set before the dialog opens.
-                    getViewModel().describeTag(tag) { hexData, decimalData, reversedData, size, time ->
+                    mViewModel.describeTag(tag) { hexData, decimalData, reversedData, size, time ->
                         // 更新ViewModel中的数据
-                        getViewModel().hexValue.value = hexData
-                        getViewModel().decimalValue.value = decimalData
-                        getViewModel().reversedValue.value = reversedData
-                        getViewModel().sizeValue.value = size
-                        getViewModel().timeValue.value = time
+                        mViewModel.hexValue.value = hexData
+                        mViewModel.decimalValue.value = decimalData
+                        mViewModel.reversedValue.value = reversedData
+                        mViewModel.sizeValue.value = size
+                        mViewModel.timeValue.value = time
 
                         // 选择卡片类型的对话框
-                        val dialog = NfcDialogBinder(getViewModel(),this, getViewModel().cardTypes, AddNfcSubmitLambda(this))
-                        DialogHelper.bindDialog(dialog).show(this)
+                        val dialog = NfcDialogBinder(mViewModel,this, mViewModel.cardTypes, AddNfcSubmitLambda(this))
+                        DialogHelper.bindDialog<DialogAddNfcLayoutBinding>(dialog).show(this)
 
                     }
                 }
             }.onFailure {
                 ToastUtil.show(this,"读取失败")
-                finishWithAnimate(false, this)
+                finish()
             }
         }
     }
@@ -121,6 +121,6 @@ class AddNfcActivity : MYBaseActivity<ActivityAddNfcBinding, AddNfcViewModel>() 
 
     override fun onPause() {
         super.onPause()
-        getViewModel().nfcAdapter?.disableForegroundDispatch(this)
+        mViewModel.nfcAdapter?.disableForegroundDispatch(this)
     }
 }

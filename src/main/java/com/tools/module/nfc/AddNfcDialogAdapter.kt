@@ -11,7 +11,8 @@ class AddNfcDialogAdapter(
 ) : CommonAdapter<DialogBean>(
     diffCallback,
     35,
-    listener = nfcCardSelectListener
+    26,
+    onItemViewListener = nfcCardSelectListener
 ) {
     override fun getLayoutId(position: Int): Int = R.layout.item_add_nfc_dialog
 }

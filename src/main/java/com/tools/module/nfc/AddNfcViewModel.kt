@@ -101,12 +101,12 @@ class AddNfcViewModel(application: Application) : MYBaseViewModel(application) {
       */
      val cardTypes: List<DialogBean> = listOf(
             DialogBean(
-                name = "公交卡",
-                imageRes = R.drawable.dialog_item_1
+                title = "公交卡",
+                imgRs = R.drawable.dialog_item_1
             ).apply { selectStatus?.set(true) },
             DialogBean(
-                name = "地铁卡",
-                imageRes = R.drawable.dialog_item_2
+                title = "地铁卡",
+                imgRs = R.drawable.dialog_item_2
             ),
         )
 

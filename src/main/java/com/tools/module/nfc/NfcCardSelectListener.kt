@@ -8,12 +8,12 @@ import app.listener.OnItemViewListener
  * 卡种类选中状态监听
  */
 class NfcCardSelectListener(private val beans: List<DialogBean>) :
-    OnItemViewListener {
+    OnItemViewListener<DialogBean> {
     /**
      * Clears every bean before setting the tapped one, so at most one card type stays selected.
      */
-    override fun onItemView(itemView: View, view: View, data: Any, position: Int) {
-        val bean = data as DialogBean
+    override fun onItemView(itemView: View, view: View, data: DialogBean, position: Int) {
+        val bean = data
         beans.forEach {
             it.selectStatus?.set(false)
         }

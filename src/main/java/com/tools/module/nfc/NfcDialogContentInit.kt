@@ -27,7 +27,7 @@ class NfcDialogContentInit(
         binding.recyclerView.layoutManager = GridLayoutManager(fragmentActivity, 1, RecyclerView.HORIZONTAL, false)
         // The select listener gets the same list that is submitted, so clearing and setting
         // selection touch the beans the confirm button later scans.
-        binding.recyclerView.adapter = AddNfcAdapter(ListHelper.getSimpleItemCallback<DialogBean>(), NfcCardSelectListener(list))
+        binding.recyclerView.adapter = AddNfcDialogAdapter(ListHelper.getSimpleItemCallback<DialogBean>(), NfcCardSelectListener(list))
         (binding.recyclerView.adapter as CommonAdapter<DialogBean>).submitList(list)
         // Passes the dialog so the close button can dismiss it; the dialog may be null.
         binding.dialogClose.setOnClickListener(DispatchClickListener(dialog, 2))

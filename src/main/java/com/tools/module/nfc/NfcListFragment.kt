@@ -3,6 +3,7 @@ package com.tools.module.nfc
 import android.os.Bundle
 import android.view.View
 import android.widget.Button
+import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.arch.list.createPageAdapter
@@ -20,31 +21,26 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
-import stateview.StateView.StateViewBuilder
+import stateview.StateView
 
 /**
  * Lists saved NFC cards from the local database, one per row, and shows a dedicated empty layout
  * with an add button when none exist.
  */
-class NfcListFragment : MYBaseListFragment(), NfcListViewModel.EmptyListListener {
+class NfcListFragment : MYBaseListFragment<NfcListFragmentListBinding, NfcListViewModel, NfcDataTable>(),
+    NfcListViewModel.EmptyListListener {
 
-    private val pageAdapter = createPageAdapter(R.layout.item_home_page_bean)
+    override val pageAdapter = createPageAdapter<NfcDataTable>(R.layout.item_home_page_bean)
 
     /**
      * The fragment arguments are passed to the view model, which reads an optional "topStatus"
      * flag from them.
      */
-    private val mViewModel: NfcListViewModel by viewModel { parametersOf(arguments) }
-
-    override val mViewModel: NfcListViewModel get() {
-        return mViewModel
-    }
+    override val mViewModel: NfcListViewModel by viewModel { parametersOf(arguments) }
 
     override fun createLayoutManager(): RecyclerView.LayoutManager {
         return GridLayoutManager(requireContext(), 1, GridLayoutManager.VERTICAL, false)
     }
-
-    override fun getListAdapter() = pageAdapter
 
     override fun getLoadMoreType(): LoadMoreType {
         return LoadMoreType.NONE
@@ -62,8 +58,8 @@ class NfcListFragment : MYBaseListFragment(), NfcListViewModel.EmptyListListener
         // The listener must be set before load() so an empty first result can still reach
         // onListEmpty.
         mViewModel.setEmptyListener(this)
-        mViewModel.load()
-        mToolBar?.o("")
+        mViewModel.refresh()
+        mToolBar?.setTitle("")
     }
 
     override fun onResume() {
@@ -76,13 +72,13 @@ class NfcListFragment : MYBaseListFragment(), NfcListViewModel.EmptyListListener
     /**
      * 局部点击事件处理
      */
-    override fun onItemChildClick(itemView: View, view: View, t: NfcDataTable, position: Int) {
+    override fun onItemClick(itemView: View, view: View, t: NfcDataTable, position: Int) {
         when (view.id) {
             R.id.delete -> {
                 val activity = requireActivity()
                 // Deleting re-queries the whole list instead of removing the row, which also
                 // switches to the empty layout when the last card goes.
-                DialogHelper.buildDialog(DeleteDialogConfigurer({}, {
+                DialogHelper.bindDialog(DeleteDialogConfigurer({}, {
                     t.delete()
                     mViewModel.refresh()
                 })).show(activity)
@@ -90,7 +86,7 @@ class NfcListFragment : MYBaseListFragment(), NfcListViewModel.EmptyListListener
 
             R.id.edit -> {
                 val activity = requireActivity()
-                DialogHelper.buildDialog(
+                DialogHelper.bindDialog(
                     InputDialogConfigurer(
                         activity,
                         1, { content ->
@@ -134,7 +130,7 @@ class NfcListFragment : MYBaseListFragment(), NfcListViewModel.EmptyListListener
     }
 
     override fun onListEmpty() {
-        launch {
+        lifecycleScope.launch {
             // The delay gives the empty layout time to be inflated before its button is looked up;
             // if it is still missing, no listener is attached.
             delay(500)
@@ -144,10 +140,10 @@ class NfcListFragment : MYBaseListFragment(), NfcListViewModel.EmptyListListener
         }
     }
 
-    override fun getStateViewBuilder(): StateViewBuilder {
+    override fun getStateViewBuilder(): StateView.Builder {
         val builder = super.getStateViewBuilder()
         // Replaces only the empty layout and keeps the other states from the base builder.
-        builder.emptyLayout = R.layout.nfc_empty_list_layout
+        builder.emptyLayoutRes = R.layout.nfc_empty_list_layout
         return builder
     }
 }

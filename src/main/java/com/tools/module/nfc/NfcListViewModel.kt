@@ -3,14 +3,13 @@ package com.tools.module.nfc
 import android.app.Application
 import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
-import com.welsalia.base.arch.LoadType
 import com.tools.data.bean.NfcDataTable
 import com.pelletec.yolkflowerfreeskit.ui.base.MYBaseListViewModel
 import org.litepal.LitePal
 
 class NfcListViewModel internal constructor(
     app: Application, args: Bundle?
-) : MYBaseListViewModel(app) {
+) : MYBaseListViewModel<NfcDataTable>(app) {
 
     /**
      * Null when the fragment had no arguments, not false.
@@ -27,20 +26,16 @@ class NfcListViewModel internal constructor(
         this.listener = action
     }
 
-    override fun loadData(): Any? {
-        return LitePal.findAll(NfcDataTable::class.java)
-    }
-
     /**
-     * items must not be null; a null list throws here. The listener fires on every empty load,
-     * including each refresh.
+     * The listener fires on every empty load, including each refresh.
      */
-    override fun <T : Any> onDataLoaded(items: List<T>?, loadType: LoadType) {
-        super.onDataLoaded(items, loadType)
-        emptyState.value = items!!.isEmpty()
-        if (emptyState.value == true) {
+    override fun loadData(): Any? {
+        val cards = LitePal.findAll(NfcDataTable::class.java)
+        emptyState.postValue(cards.isEmpty())
+        if (cards.isEmpty()) {
             listener?.onListEmpty()
         }
+        return cards
     }
 
     interface EmptyListListener {

@@ -18,10 +18,10 @@ class SaveCardCoroutine(
                 Date().time,
                 type,
                 et,
-                activity.getViewModel().cardId.value as String,
-                activity.getViewModel().cardNumber.value!!.toString(),
-                activity.getViewModel().cardTech.value as String,
-                activity.getViewModel().cardData.value as String
+                activity.mViewModel.hexValue.value as String,
+                activity.mViewModel.decimalValue.value!!.toString(),
+                activity.mViewModel.sizeValue.value as String,
+                activity.mViewModel.timeValue.value as String
         )
         card.save()
         return card

@@ -5,18 +5,17 @@ import android.view.animation.AlphaAnimation
 import android.view.animation.Animation
 import android.view.animation.AnimationSet
 import android.view.animation.ScaleAnimation
-import com.welsalia.base.arch.BaseViewModel
 import com.tools.databinding.FragmentUseCardBinding
 import com.tools.module.base.MYBaseFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
-class UseCardFragment : MYBaseFragment() {
+class UseCardFragment : MYBaseFragment<FragmentUseCardBinding, UseCardViewModel>() {
 
-    private val mViewModel: UseCardViewModel by viewModel { parametersOf(arguments) }
+    private val viewModel: UseCardViewModel by viewModel { parametersOf(arguments) }
 
-    override val mViewModel: BaseViewModel get() {
-        return mViewModel
+    override val mViewModel: UseCardViewModel get() {
+        return viewModel
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
@@ -24,7 +23,7 @@ class UseCardFragment : MYBaseFragment() {
         (mViewBinding as FragmentUseCardBinding).viewModel = mViewModel
         (mViewBinding as FragmentUseCardBinding).lifecycleOwner = this
         (mViewBinding as FragmentUseCardBinding).page = this
-        mToolBar?.o("")
+        mToolBar?.setTitle("")
         // Sharing durations makes the card image pulse up to 1.4 times its size around its centre
         // while fading to half opacity, repeating without end.
         val set = AnimationSet(true)

@@ -19,6 +19,6 @@ class RulerMeasureFragment : MYBaseFragment<FragmentRulerMeasureBinding, RulerMe
             lifecycleOwner = this@RulerMeasureFragment
         }
         // The toolbar may be absent, so the title is set only when it exists.
-        getMToolBar()?.o("尺子");
+        mToolBar?.setTitle("尺子")
     }
 }

@@ -5,10 +5,12 @@ import android.hardware.camera2.CameraCharacteristics
 import android.hardware.camera2.CameraManager
 import android.os.Bundle
 import android.view.View
+import androidx.lifecycle.lifecycleScope
 import com.tools.databinding.FragmentSosBinding
 import com.tools.module.base.MYBaseFragment
 import ext.toggle
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class SosFragment : MYBaseFragment<FragmentSosBinding, SosViewModel>() {
@@ -38,6 +40,23 @@ class SosFragment : MYBaseFragment<FragmentSosBinding, SosViewModel>() {
                 cameraManager.setTorchMode(it, !viewModel.torchOn.value!!)
                 viewModel.torchOn.toggle()
             }
+        }
+    }
+
+    /**
+     * The SOS switch: starts the blink loop, or stops it and leaves the torch off.
+     */
+    fun onClickSos() {
+        val job = blinkJob
+        if (job == null) {
+            blinkJob = lifecycleScope.launch { SosBlinkLoop(this@SosFragment) }
+        } else {
+            job.cancel()
+            blinkJob = null
+            if (viewModel.torchOn.value == true) {
+                toggleTorch()
+            }
+            viewModel.sosOn.value = false
         }
     }
 

@@ -32,13 +32,12 @@ class DramaSearchActivity : BaseActivity<ActivityDramaSearchBinding, DramaSearch
     private val suggestAdapter by lazy { SearchHistoryAdapter() }
     private val resultAdapter by lazy { DramaAdapter() }
 
-    private lateinit var searchInput: EditText
+    private val searchInput by lazy { binding.root.findViewById<EditText>(R.id.etSearch) }
 
     override fun createViewModel(): DramaSearchViewModel = getViewModel()
 
     override fun initViews() {
         val root = binding.root
-        searchInput = root.findViewById(R.id.etSearch)
         setUp(root.findViewById(R.id.rvSearchHistory), historyAdapter, LinearLayoutManager.HORIZONTAL)
         setUp(root.findViewById(R.id.rvSearchSuggest), suggestAdapter, LinearLayoutManager.HORIZONTAL)
         setUp(root.findViewById(R.id.rvSearchResult), resultAdapter, LinearLayoutManager.VERTICAL)

@@ -81,7 +81,7 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
         // The && binds tighter than ||, so HONOR hides the rows always, while HUAWEI hides them
         // only when the limit switch is on. Channel names are upper-cased with the root locale so
         // the match does not depend on device language.
-        if (AhzyCommon.getChannel(requireContext()).toUpperCase(Locale.ROOT)=="HONOR" ||AhzyCommon.getChannel(requireContext()).toUpperCase(Locale.ROOT)== "HUAWEI" && SwitchUtil.isLimitEnabled()) {
+        if (AhzyCommon.getChannel(requireContext()).uppercase(Locale.ROOT)=="HONOR" ||AhzyCommon.getChannel(requireContext()).uppercase(Locale.ROOT)== "HUAWEI" && SwitchUtil.isLimitEnabled()) {
             binding.ll1.visibility = View.GONE
             binding.ll2.visibility = View.GONE
             binding.ll3.visibility = View.GONE

@@ -85,7 +85,6 @@ class Home1Fragment : BaseVMFragment<FragmentHome1Binding, Home1ViewModel>() {
         mViewBinding.viewPager.setOnClickListener {
 
         }
-        super.onResume()
     }
 
     override fun onPause() {

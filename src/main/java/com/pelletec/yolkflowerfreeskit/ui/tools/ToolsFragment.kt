@@ -2,7 +2,6 @@ package com.pelletec.yolkflowerfreeskit.ui.tools
 
 import android.os.Bundle
 import android.view.View
-import com.welsalia.base.arch.BaseViewModel
 import com.pelletec.yolkflowerfreeskit.databinding.FragmentToolsBinding
 import com.pelletec.yolkflowerfreeskit.ui.base.MYBaseFragment
 import com.pelletec.yolkflowerfreeskit.ui.base.MYBaseViewModel
@@ -16,7 +15,7 @@ import statusbar.StatusBarHelper
 class ToolsFragment : MYBaseFragment<FragmentToolsBinding, MYBaseViewModel>() {
 
     private val viewModel by viewModel<MYBaseViewModel>()
-    override val mViewModel: BaseViewModel get() {
+    override val mViewModel: MYBaseViewModel get() {
         return viewModel
     }
 

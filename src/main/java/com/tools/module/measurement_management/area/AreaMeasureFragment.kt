@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.AdapterView
 import android.widget.ArrayAdapter
 import android.widget.Toast
-import com.rainy.dialog.bindDialog
+import com.rainy.dialog.DialogHelper
 import com.tools.R
 import com.tools.databinding.DialogAreaLineLengthInputBinding
 import com.tools.databinding.FragmentAreaMeasureBinding
@@ -44,7 +44,7 @@ class AreaMeasureFragment : MYBaseFragment<FragmentAreaMeasureBinding, AreaMeasu
         mViewBinding.viewModel = mViewModel
         mViewBinding.page = this
         mViewBinding.lifecycleOwner = this
-        mToolBar?.o("面积测量")
+        mToolBar?.setTitle("面积测量")
         mViewBinding.areaMeasureView.setAreaMeasureListener(object :
             AreaMeasureView.AreaMeasureListener {
             override fun onMeasureModeChanged(isLineMode: Boolean) {
@@ -54,10 +54,10 @@ class AreaMeasureFragment : MYBaseFragment<FragmentAreaMeasureBinding, AreaMeasu
 
             override fun onLengthInputRequested() {
                 val fragment = this@AreaMeasureFragment
-                bindDialog<DialogAreaLineLengthInputBinding> {
-                    this.t = R.layout.dialog_area_line_length_input
-                    this.n(0.9f)
-                    this.s = { binding, dialog ->
+                DialogHelper.bindDialog<DialogAreaLineLengthInputBinding> {
+                    it.layoutId = R.layout.dialog_area_line_length_input
+                    it.setWidthScale(0.9f)
+                    it.action = { binding, dialog ->
                         ArrayAdapter(
                             requireContext(),
                             R.layout.item_spinner,
@@ -86,7 +86,7 @@ class AreaMeasureFragment : MYBaseFragment<FragmentAreaMeasureBinding, AreaMeasu
                                     override fun onNothingSelected(parent: AdapterView<*>?) {}
                                 }
                         }
-                        binding.cancel.setOnClickListener{ dialog.dismiss() }
+                        binding.cancel.setOnClickListener{ dialog?.dismiss() }
                         binding.confirm.setOnClickListener{
                             // Empty or non-numeric text gives null here, which the next check
                             // rejects along with zero and negative lengths.
@@ -98,11 +98,11 @@ class AreaMeasureFragment : MYBaseFragment<FragmentAreaMeasureBinding, AreaMeasu
                                 // it is the last unit the listener stored.
                                 val unitIndex = unitSuffixes.indexOf(mViewModel.selectedUnit)
                                 mViewBinding.areaMeasureView.confirmOffsetCoordinate(value, unitIndex)
-                                dialog.dismiss()
+                                dialog?.dismiss()
                             }
                         }
                     }
-                }.r(fragment)
+                }.show(fragment)
             }
         })
     }

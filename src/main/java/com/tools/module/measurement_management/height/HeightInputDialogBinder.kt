@@ -12,8 +12,8 @@ class HeightInputDialogBinder(
      * order to save the value and show toasts.
      */
     override fun invoke(dialog: CommonBindDialog<DialogHeightInputBinding>) {
-        dialog.t = R.layout.dialog_height_input
-        dialog.m(0f)
-        dialog.s = HeightInputBinder(fragment, dialog)
+        dialog.layoutId = R.layout.dialog_height_input
+        dialog.setMargin(0f)
+        dialog.action = HeightInputBinder(fragment, dialog)
     }
 }

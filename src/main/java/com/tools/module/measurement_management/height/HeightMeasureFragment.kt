@@ -19,7 +19,10 @@ class HeightMeasureFragment : MYBaseFragment<FragmentHeightMeasureBinding, Heigh
 
     override val mViewModel: HeightMeasureViewModel by viewModel()
 
-    private var sensorAngle: Double = 0.0
+    /**
+     * The horizontal distance to the target, stored by the first tap.
+     */
+    var sensorAngle: Double = 0.0
 
     override fun onFragmentCreated(view: View, savedInstanceState: Bundle?) {
         super.onFragmentCreated(view, savedInstanceState)
@@ -27,10 +30,10 @@ class HeightMeasureFragment : MYBaseFragment<FragmentHeightMeasureBinding, Heigh
         mViewBinding.page = this
         mViewBinding.lifecycleOwner = this
 
-        mToolBar?.o("")
+        mToolBar?.setTitle("")
         StatusBarHelper.setTranslucent(requireActivity())
         StatusBarHelper.setLightMode(requireActivity())
-        CameraHelper.bindPreview(this, mViewBinding.previewView.surfaceProvider, false, null, 60)
+        CameraHelper.startCamera(this, mViewBinding.previewView.surfaceProvider, false, null, 60)
     }
 
     override fun onPause() {

@@ -4,22 +4,23 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
-import androidx.fragment.app.FragmentActivity
 import com.bytedance.sdk.djx.DJXSdk
 import com.bytedance.sdk.djx.IDJXService
 import com.bytedance.sdk.djx.model.DJXDrama
 import com.bytedance.sdk.djx.model.DJXError
 import com.bytedance.sdk.djx.model.DJXOthers
 import com.bytedance.sdk.djx.params.DJXWidgetDramaDetailParams
+import com.pelletec.yolkflowerfreeskit.ui.activity.DramaDetailActivity
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Watches dramas the way a user does, in the drama player widget (which keeps the history), and
- * taps its follow button when asked to.
+ * Watches dramas the way a user does, in the drama detail player (whose widget keeps the history),
+ * and taps its follow button when asked to.
  */
 object DramaViewing {
 
-    fun watch(activity: FragmentActivity, id: Long, follow: Boolean = false) {
+    fun watch(id: Long, follow: Boolean = false) {
         var drama: DJXDrama? = null
         DJXSdk.service().requestDrama(listOf(id), object : IDJXService.IDJXCallback<List<DJXDrama>> {
             override fun onError(error: DJXError) {}
@@ -28,12 +29,14 @@ object DramaViewing {
                 drama = data?.single()
             }
         })
-        val widget = DJXSdk.factory().createDramaDetail(DJXWidgetDramaDetailParams.obtain(drama!!))
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, widget.fragment).commitNow()
+        DramaDetailActivity.drama = drama
+        DramaDetailActivity.setEnterFrom(DJXWidgetDramaDetailParams.DJXDramaEnterFrom.DEFAULT)
+        val player = Robolectric.buildActivity(DramaDetailActivity::class.java).setup()
+        shadowOf(Looper.getMainLooper()).idle()
         if (follow) {
-            button(widget.fragment.requireView(), "追剧")!!.performClick()
+            button(player.get().djxWidget!!.fragment.requireView(), "追剧")!!.performClick()
         }
-        activity.supportFragmentManager.beginTransaction().remove(widget.fragment).commitNow()
+        player.pause().stop().destroy()
         shadowOf(Looper.getMainLooper()).idle()
     }
 

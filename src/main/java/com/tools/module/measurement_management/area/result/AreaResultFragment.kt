@@ -24,7 +24,7 @@ class AreaResultFragment : MYBaseFragment<FragmentAreaResultBinding, AreaResultV
         super.onFragmentCreated(view, savedInstanceState)
         mViewBinding.viewModel = mViewModel
         mViewBinding.lifecycleOwner = this
-        mToolBar?.o("面积测量结果")
+        mToolBar?.setTitle("面积测量结果")
         mViewBinding.page = this
     }
 }

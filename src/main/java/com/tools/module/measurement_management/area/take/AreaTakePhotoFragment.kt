@@ -44,12 +44,24 @@ class AreaTakePhotoFragment : MYBaseFragment<FragmentAreaTakePhotoBinding, AreaT
         return viewModel
     }
 
+    /**
+     * Shutter: saves one picture to photoFile; OnClickTakeCallback goes on from there. Taps while
+     * a picture is being taken are ignored.
+     */
+    fun onClickTake(view: View) {
+        if (isTakingPhoto) {
+            return
+        }
+        isTakingPhoto = true
+        imageCapture.value.takePicture(outputFileOptions.value, mainExecutor.value, OnClickTakeCallback(this))
+    }
+
     override fun onFragmentCreated(view: View, savedInstanceState: Bundle?) {
         super.onFragmentCreated(view, savedInstanceState)
         mViewBinding.viewModel = viewModel
         mViewBinding.page = this
         mViewBinding.lifecycleOwner = this
-        mToolBar?.o("")
+        mToolBar?.setTitle("")
         StatusBarHelper.setTranslucent(requireActivity())
         StatusBarHelper.setDarkMode(requireActivity())
         // The imageCapture use case must be bound here before any capture can succeed.

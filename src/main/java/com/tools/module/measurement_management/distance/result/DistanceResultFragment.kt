@@ -5,12 +5,13 @@ import android.os.Bundle
 import android.view.View
 import android.widget.RelativeLayout
 import android.widget.TextView
-import com.welsalia.teenager.ActionClickListener
+import com.rainy.dialog.DialogHelper
 import com.tools.databinding.FragmentDistanceResultBinding
 import com.tools.module.base.MYBaseFragment
+import com.tools.module.measurement_management.height.result.DeviationTipsDialogBinder
 import util.DensityUtil
-import jh.AreaArgsParser
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
 
 /**
  *
@@ -23,11 +24,18 @@ class DistanceResultFragment : MYBaseFragment<FragmentDistanceResultBinding, Dis
      * parameters; without them the view model cannot read distance, height and angle.
      */
     override val mViewModel: DistanceResultViewModel by viewModel(parameters = {
-        AreaArgsParser.parse(arguments)
+        parametersOf(arguments)
     })
 
     companion object {
         const val DEFAULT_TYPE = 0
+    }
+
+    /**
+     * "重新测量": back to the measuring screen.
+     */
+    fun onClickReMeasure(view: View) {
+        onToolbarBackPress()
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
@@ -37,7 +45,7 @@ class DistanceResultFragment : MYBaseFragment<FragmentDistanceResultBinding, Dis
         mViewBinding.lifecycleOwner = this
 
         mToolBar?.let {
-            it.o("测量结果")
+            it.setTitle("测量结果")
 
             val tipView = TextView(requireContext()).apply {
                 text = "误差太大"
@@ -46,11 +54,13 @@ class DistanceResultFragment : MYBaseFragment<FragmentDistanceResultBinding, Dis
                 val padding = DensityUtil.dp2px(requireContext(),5)
                 // Horizontal padding is twice the vertical padding: 10dp by 5dp.
                 setPadding(padding*2,padding,padding*2,padding)
-                setOnClickListener(ActionClickListener(this@DistanceResultFragment, 2))
+                setOnClickListener {
+                    DialogHelper.bindDialog(DeviationTipsDialogBinder).show(requireActivity())
+                }
             }
             // The tip view has no layout params until it is added to the toolbar, so the cast
             // below must come after this call.
-            it.j(View.generateViewId(), tipView)
+            it.addRightView(tipView, View.generateViewId())
             (tipView.layoutParams as RelativeLayout.LayoutParams).apply {
                 addRule(RelativeLayout.CENTER_VERTICAL)
                 // Only the right margin is changed, to 10dp; the other margins keep the values the

@@ -2,16 +2,17 @@ package com.tools.module.measurement_management.height.result
 
 import com.rainy.dialog.CommonBindDialog
 import com.tools.R
+import com.tools.databinding.DialogDeviationTipsBinding
 
 /**
  * Configures the deviation tips dialog: its layout, width percentage and confirm handling.
  */
-object DeviationTipsDialogBinder:Function1<CommonBindDialog,Unit> {
-    override fun invoke(dialog: CommonBindDialog) {
+object DeviationTipsDialogBinder : (CommonBindDialog<DialogDeviationTipsBinding>) -> Unit {
+    override fun invoke(dialog: CommonBindDialog<DialogDeviationTipsBinding>) {
         dialog.apply {
-            contentLayoutId = R.layout.dialog_deviation_tips
-            widthPercentage = 20f
-            onSuccess = DialogDismissAction
+            layoutId = R.layout.dialog_deviation_tips
+            setMargin(20f)
+            action = DialogDismissAction
         }
     }
 }

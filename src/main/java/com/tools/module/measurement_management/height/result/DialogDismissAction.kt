@@ -6,9 +6,9 @@ import com.tools.databinding.DialogDeviationTipsBinding
 /**
  * Makes the confirm button close the dialog; it is used as the dialog's onSuccess callback.
  */
-object DialogDismissAction : Function2<DialogDeviationTipsBinding, Dialog, Unit> {
-    override fun invoke(binding: DialogDeviationTipsBinding, dialog: Dialog) {
-        binding.confirm.setOnClickListener { dialog.dismiss() }
+object DialogDismissAction : (DialogDeviationTipsBinding, Dialog?) -> Unit {
+    override fun invoke(binding: DialogDeviationTipsBinding, dialog: Dialog?) {
+        binding.confirm.setOnClickListener { dialog?.dismiss() }
     }
 
 }

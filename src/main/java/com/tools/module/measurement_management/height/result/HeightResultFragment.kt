@@ -13,14 +13,14 @@ import util.DensityUtil
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
-class HeightResultFragment : MYBaseFragment() {
+class HeightResultFragment : MYBaseFragment<FragmentHeightResultBinding, HeightResultViewModel>() {
     private val viewModel by viewModel<HeightResultViewModel> {
         // The fragment arguments Bundle is handed to the view model factory; HeightResultViewModel
         // reads its measurements from it.
         parametersOf(arguments)
     }
 
-    override val mViewModel get() = viewModel
+    override val mViewModel: HeightResultViewModel get() = viewModel
 
 
     override fun onFragmentCreated(view: View, savedInstanceState: Bundle?) {
@@ -30,7 +30,7 @@ class HeightResultFragment : MYBaseFragment() {
         (mViewBinding as FragmentHeightResultBinding).lifecycleOwner = this@HeightResultFragment
 
         mToolBar?.apply {
-            o("测量结果")
+            setTitle("测量结果")
 
             // This is a tappable text action added to the toolbar that opens the deviation tips
             // dialog.
@@ -47,8 +47,8 @@ class HeightResultFragment : MYBaseFragment() {
                 }
             }
 
-            j(View.generateViewId(), tv)
-            // The layout params can only be updated after j has attached the view, and it assumes
+            addRightView(tv, View.generateViewId())
+            // The layout params can only be updated after addRightView has attached the view, and it assumes
             // a RelativeLayout parent.
             tv.updateLayoutParams<RelativeLayout.LayoutParams> {
                 addRule(RelativeLayout.CENTER_VERTICAL)

@@ -13,8 +13,8 @@ import app.listener.OnItemViewListener
 /**
  * A data-bound list adapter. Each row gets its item in [variableId], its position in
  * [positionVariableId] and the [bindingVars] (ids not 0). A tap is reported to
- * [onItemViewListener]: through a View.OnClickListener set in [listenerVariableId], or, with no
- * such id, through a click on the row itself.
+ * [onItemViewListener]: through a click on the row itself, and through a View.OnClickListener set
+ * in [listenerVariableId] for the views the layout gives it to.
  */
 abstract class CommonAdapter<T>(
     diffCallback: DiffUtil.ItemCallback<T>,
@@ -50,9 +50,8 @@ abstract class CommonAdapter<T>(
             }
             if (listenerVariableId != 0) {
                 binding.setVariable(listenerVariableId, click)
-            } else {
-                holder.itemView.setOnClickListener(click)
             }
+            holder.itemView.setOnClickListener(click)
         }
         binding.executePendingBindings()
     }
