@@ -54,7 +54,7 @@ class HomeTabActivity : AhzyMainActivity() {
 
         // Builds the tabs only once, so a second call keeps the existing tab set.
         if (tabHelper == null) {
-            val config = HomeTabConfig((getBinding() as FragmentTabHomeBinding).tabsContainer,
+            val config = HomeTabConfig((getBinding() as FragmentTabHomeBinding).tabhost,
                 supportFragmentManager,
                 this)
             val host = config.mTabHost

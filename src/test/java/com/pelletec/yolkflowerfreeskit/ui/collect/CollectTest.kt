@@ -1,0 +1,100 @@
+package com.pelletec.yolkflowerfreeskit.ui.collect
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import org.robolectric.RuntimeEnvironment
+import com.pelletec.yolkflowerfreeskit.data.db.CollectBean
+import com.pelletec.yolkflowerfreeskit.data.db.RoomManager
+import com.welsalia.base.util.ContainerActivity
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(RobolectricTestRunner::class)
+class CollectTest {
+
+    private fun open(fragment: Class<*>, arguments: android.os.Bundle?): ContainerActivity {
+        val intent = Intent(RuntimeEnvironment.getApplication(), ContainerActivity::class.java)
+            .putExtra(ContainerActivity.FRAGMENT_CLASS, fragment.name)
+            .putExtra(ContainerActivity.FRAGMENT_ARGUMENTS, arguments)
+        val activity = Robolectric.buildActivity(ContainerActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        return activity
+    }
+
+    /** Runs the main looper until the background work posted its result (or a second passed). */
+    private fun idleUntil(done: () -> Boolean) {
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(10)
+        }
+    }
+
+    private fun saveButton(root: View): View = findText(root, "保存")!!
+
+    private fun findText(view: View, text: String): View? {
+        if (view is TextView && view.text.toString() == text) return view
+        if (view is ViewGroup) {
+            for (i in 0 until view.childCount) findText(view.getChildAt(i), text)?.let { return it }
+        }
+        return null
+    }
+
+    private fun addFragment(activity: ContainerActivity) =
+        activity.supportFragmentManager.fragments.filterIsInstance<AddCollectFragment>().single()
+
+    @Test
+    fun addedNoteIsListed() {
+        val add = addFragment(open(AddCollectFragment::class.java, null))
+        add.mViewModel.picPath.value = "/sdcard/Pictures/a.jpg"
+        add.mViewModel.nameText.value = "山路"
+        add.mViewModel.contentText.value = "雨后的山路"
+        saveButton(add.requireView()).performClick()
+        idleUntil { add.requireActivity().isFinishing }
+        assertEquals("添加成功", ShadowToast.getTextOfLatestToast())
+
+        val list = open(CollectFragment::class.java, null).supportFragmentManager.fragments
+            .filterIsInstance<CollectFragment>().single()
+        val recyclerView = list.mViewBinding.recyclerView
+        idleUntil { recyclerView.adapter?.itemCount == 1 }
+        assertEquals(1, recyclerView.adapter?.itemCount)
+        assertEquals("山路", (recyclerView.adapter as com.welsalia.base.arch.list.adapter.CommonAdapter<*>).currentList[0].let { (it as CollectBean).name })
+    }
+
+    @Test
+    fun editedNoteIsUpdated() {
+        val dao = RoomManager.getInstance().collectDao()
+        dao.insert(CollectBean(picStr = "/a.jpg", name = "旧名", content = "内容"))
+        val stored = dao.getAllData()!!.single()
+        val add = addFragment(open(AddCollectFragment::class.java, android.os.Bundle().apply { putParcelable("collectBean", stored) }))
+        assertEquals("旧名", add.mViewModel.nameText.value)
+        add.mViewModel.nameText.value = "新名"
+        saveButton(add.requireView()).performClick()
+        idleUntil { add.requireActivity().isFinishing }
+
+        val rows = dao.getAllData()!!
+        assertEquals(1, rows.size)
+        assertEquals("新名", rows[0].name)
+    }
+
+    @Test
+    fun incompleteNoteIsRefused() {
+        val add = addFragment(open(AddCollectFragment::class.java, null))
+        add.mViewModel.picPath.value = "/sdcard/Pictures/a.jpg"
+        add.mViewModel.contentText.value = "没有名字"
+        saveButton(add.requireView()).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals("请填写完整信息", ShadowToast.getTextOfLatestToast())
+        assertEquals(0, RoomManager.getInstance().collectDao().getAllData()!!.size)
+    }
+}

@@ -1,0 +1,50 @@
+package com.pelletec.yolkflowerfreeskit.ui.fragment
+
+import android.os.Looper
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.pelletec.yolkflowerfreeskit.R
+import com.pelletec.yolkflowerfreeskit.ui.activity.DramaSearchActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class TheaterFragmentTest {
+
+    private fun texts(view: android.view.View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    @Test
+    fun showsCategoriesAndTheLastDramaAndOpensSearch() {
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        DramaViewing.watch(16820L)
+        DramaViewing.watch(17347L)
+
+        val fragment = TheaterFragment()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        shadowOf(Looper.getMainLooper()).idle()
+        fragment.mViewBinding.executePendingBindings()
+
+        assertEquals(listOf("都市", "古装", "悬疑", "家庭", "甜宠"), fragment.mViewModel.titles.value)
+        assertEquals(5, fragment.requireView().findViewById<RecyclerView>(R.id.rvPending).adapter!!.itemCount)
+        assertEquals(true, fragment.mViewModel.isShowLast.value)
+        assertTrue(texts(fragment.requireView()).contains("长街灯火"))
+
+        val searchBox = ((fragment.mViewBinding.root as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(0)
+        searchBox.performClick()
+
+        val intent = shadowOf(activity).nextStartedActivity
+        assertEquals(DramaSearchActivity::class.java.name, intent.component!!.className)
+        assertEquals(fragment.mViewModel.titles.value, DramaSearchActivity.searchDramas)
+    }
+}
