@@ -1,5 +1,6 @@
 package app.di
 
+import com.tools.module.all_tools_manage.AllToolsManageListViewModel
 import com.tools.module.angle.AngleMeasureViewModel
 import com.tools.module.compass.CompassViewModel
 import com.tools.module.decibel.DecibelMeasureViewModel
@@ -15,6 +16,8 @@ import com.tools.module.measurement_management.distance.result.DistanceResultVie
 import com.tools.module.measurement_management.height.HeightMeasureViewModel
 import com.tools.module.measurement_management.height.result.HeightResultViewModel
 import com.tools.module.nfc.AddNfcViewModel
+import com.tools.module.nfc.NfcListViewModel
+import com.tools.module.nfc.UseCardViewModel
 import com.tools.module.ruler.RulerMeasureViewModel
 import com.tools.module.sos.SosViewModel
 import org.koin.androidx.viewmodel.dsl.viewModel
@@ -41,8 +44,11 @@ class ToolsViewModelDefinitions : Function1<Module, Unit> {
         module.viewModel { HeightMeasureViewModel(get()) }
         module.viewModel { HeightResultViewModel(get(), it.get()) }
         module.viewModel { AddNfcViewModel(get()) }
+        module.viewModel { NfcListViewModel(get(), it.getOrNull()) }
         module.viewModel { RulerMeasureViewModel(get()) }
         module.viewModel { SosViewModel(get()) }
+        module.viewModel { UseCardViewModel(get(), it.get()) }
+        module.viewModel { AllToolsManageListViewModel(get(), it.getOrNull()) }
     }
 
     companion object {

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.pelletec.yolkflowerfreeskit.ui.home_tab.HomeTabActivity
 import com.welsalia.base.widget.tab.StableFragmentTabHost
 import org.junit.After
 import org.junit.Test
@@ -17,7 +18,7 @@ import org.robolectric.shadows.ShadowLooper
 
 /**
  * The start command: runs the launcher activity of the manifest and prints what its screen shows,
- * the tab titles and the visible texts of the selected tab. The build is the normal one unless
+ * the tab titles (* marks the selected one) and the visible texts of the selected tab. The build is the normal one unless
  * -Dsettings.special_version=true (special) and -Dsettings.brand=HUAWEI are given.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -40,11 +41,9 @@ class StartApp {
 
         val host = findHost(activity.window.decorView)!!
         println("screen: " + activity.javaClass.simpleName)
-        println("DEBUG tabs=" + host.mTabs.size + " children=" + host.tabWidget.childCount + " same=" + (host.tabWidget === host.findViewById(android.R.id.tabs)) + " count=" + host.tabWidget.tabCount + " hosts=" + host.tabWidget.parent)
-        for (index in 0 until host.tabWidget.tabCount) {
-            val titles = texts(host.tabWidget.getChildTabViewAt(index))
-            val mark = if (index == host.currentTab) "*" else " "
-            println("tab $mark ${titles.joinToString(" ")}")
+        val titles = (activity as HomeTabActivity).tabHelper!!.tabTitleIds.map { activity.getString(it) }
+        titles.forEachIndexed { index, title ->
+            println("tab " + (if (index == host.currentTab) "*" else " ") + " " + title)
         }
         val page = host.mTabs[host.currentTab].fragment?.view
         println("selected tab shows: " + (page?.let { texts(it) } ?: emptyList()).joinToString(" | "))

@@ -38,6 +38,8 @@ class AdGateTest {
     @Test
     fun aVipUserGetsTheActionWithoutAnAd() {
         UserStore.saveUser(activity, User(mStatus = true, expireTime = "2099-01-01 00:00:00"))
+        // lets the user's LiveData post run: a dropped post would stall UserStore.oUser for later tests
+        shadowOf(Looper.getMainLooper()).idle()
         var runs = 0
         AdGate.runWithAdGate(activity, AdConstants.AdOption.interAdHome) { runs++ }
         assertTrue(runs == 1)

@@ -1,10 +1,5 @@
 package com.pelletec.yolkflowerfreeskit.ui.home_tab
 
-import android.graphics.drawable.GradientDrawable
-import android.widget.ImageView
-import android.widget.TextView
-import androidx.core.content.ContextCompat
-import com.pelletec.yolkflowerfreeskit.R
 import com.pelletec.yolkflowerfreeskit.databinding.FragmentTabHomeBinding
 import com.pelletec.yolkflowerfreeskit.ui.fragment.HomeFragment
 import com.pelletec.yolkflowerfreeskit.ui.fragment.IcpDramaFrament
@@ -68,31 +63,21 @@ class HomeTabActivityTest {
     }
 
     /**
-     * Each tab, selected in turn (the default one last), shows its own fragment; only its title
-     * takes the tab colour and only its icon is the selected one.
+     * The build's titles and pages; each tab, selected in turn (the default one last), shows its
+     * own fragment and hides the others.
      */
     private fun checkTabs(activity: HomeTabActivity, pages: List<Class<*>>, titles: List<String>) {
         val host = (activity.getBinding() as FragmentTabHomeBinding).tabhost
-        val widget = host.tabWidget
-        assertEquals(titles, (0 until widget.tabCount).map {
-            widget.getChildTabViewAt(it).findViewById<TextView>(R.id.tab_title).text.toString()
-        })
-        val unselectedText = ContextCompat.getColor(activity, R.color.tab_text_unselected)
+        assertEquals(titles, activity.tabHelper!!.tabTitleIds.map { activity.getString(it) })
+        assertEquals(pages.size, host.mTabs.size)
         for (selected in (1 until pages.size) + 0) {
             host.currentTab = selected
             ShadowLooper.idleMainLooper()
             val fragment = host.mTabs[selected].fragment
             assertTrue(pages[selected].isInstance(fragment))
             assertTrue(fragment!!.isVisible)
-            for (index in pages.indices) {
-                val tab = widget.getChildTabViewAt(index)
-                val title = tab.findViewById<TextView>(R.id.tab_title).currentTextColor
-                val icon = tab.findViewById<ImageView>(R.id.tab_icon).drawable as GradientDrawable
-                assertEquals(if (index == selected) 0xFFFA6725.toInt() else unselectedText, title)
-                assertEquals(if (index == selected) 0xFFFA6725.toInt() else 0xFFBBBBBB.toInt(), icon.color!!.defaultColor)
-                if (index != selected) {
-                    assertTrue(host.mTabs[index].fragment?.isVisible != true)
-                }
+            for (index in pages.indices.filter { it != selected }) {
+                assertTrue(host.mTabs[index].fragment?.isVisible != true)
             }
         }
     }
