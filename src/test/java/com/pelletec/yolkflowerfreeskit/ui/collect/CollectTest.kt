@@ -97,4 +97,23 @@ class CollectTest {
         assertEquals("请填写完整信息", ShadowToast.getTextOfLatestToast())
         assertEquals(0, RoomManager.getInstance().collectDao().getAllData()!!.size)
     }
+
+    @Test
+    fun deniedPermissionShowsItsMessage() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).denyPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE)
+        val activity = open(AddCollectFragment::class.java, null)
+        addFragment(activity).mViewBinding.ivPic.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val prompt = activity.supportFragmentManager.fragments
+            .filterIsInstance<com.rainy.dialog.CommonBindDialog<*>>().single()
+        androidx.databinding.DataBindingUtil
+            .getBinding<com.pelletec.yolkflowerfreeskit.databinding.DialogPermissonCommentBinding>(prompt.requireView())!!
+            .onClickGotoComment!!.onClick(null)
+        shadowOf(Looper.getMainLooper()).idle()
+        activity.supportFragmentManager.fragments.filterIsInstance<x9.e0_2.RequestFragment>().single()
+            .onRequestPermissionsResult(1024, arrayOf(android.Manifest.permission.READ_EXTERNAL_STORAGE), intArrayOf(-1))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("未获得权限，无法使用图片上传功能", ShadowToast.getTextOfLatestToast())
+    }
 }
