@@ -216,4 +216,31 @@ class ToolsScreensTest {
         idleUntil { list.mViewModel.listData.value!!.isEmpty() }
         assertTrue(LitePal.findAll(NfcDataTable::class.java).isEmpty())
     }
+
+    @Test
+    fun compassShowsAHeadingAndSosBlinksTheTorch() {
+        addSensor(Sensor.TYPE_ACCELEROMETER)
+        addSensor(Sensor.TYPE_MAGNETIC_FIELD)
+        val compass = open(com.tools.module.compass.CompassFragment::class.java)
+        // lying flat, magnetic north 45° to the left of the device's y axis: heading north-east
+        sendSensorEvent(Sensor.TYPE_ACCELEROMETER, 0f, 0f, 9.8f)
+        sendSensorEvent(Sensor.TYPE_MAGNETIC_FIELD, -30f, 30f, -40f)
+        assertEquals("东北45", compass.mViewModel.direction.value)
+
+        val cameraManager = app.getSystemService(Context.CAMERA_SERVICE) as CameraManager
+        val characteristics = ShadowCameraCharacteristics.newCameraCharacteristics()
+        shadowOf(characteristics).set(CameraCharacteristics.LENS_FACING, CameraCharacteristics.LENS_FACING_BACK)
+        shadowOf(characteristics).set(CameraCharacteristics.FLASH_INFO_AVAILABLE, true)
+        shadowOf(cameraManager).addCamera("0", characteristics)
+        val sos = open(com.tools.module.sos.SosFragment::class.java)
+        sos.onClickSos()
+        idle()
+        assertTrue(shadowOf(cameraManager).getTorchMode("0"))
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(600))
+        assertEquals(false, shadowOf(cameraManager).getTorchMode("0"))
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(600))
+        assertTrue(shadowOf(cameraManager).getTorchMode("0"))
+        sos.onClickSos()
+        assertEquals(false, shadowOf(cameraManager).getTorchMode("0"))
+    }
 }
