@@ -4,10 +4,8 @@ package com.bytedance.sdk.djx;
 import android.content.Context;
 import android.graphics.Color;
 import android.os.Bundle;
-import android.view.GestureDetector;
 import android.view.Gravity;
 import android.view.LayoutInflater;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -34,7 +32,6 @@ import java.util.Map;
  */
 public class DJXDrawFragment extends Fragment implements IDJXWidget {
 
-    private static final float FLING_VELOCITY = 600f;
 
     DJXWidgetDrawParams params;
 
@@ -99,26 +96,7 @@ public class DJXDrawFragment extends Fragment implements IDJXWidget {
         root.addView(bottom, new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
 
-        GestureDetector flings = new GestureDetector(context, new GestureDetector.SimpleOnGestureListener() {
-            @Override
-            public boolean onDown(MotionEvent e) {
-                return true;
-            }
-
-            @Override
-            public boolean onFling(MotionEvent e1, MotionEvent e2, float velocityX, float velocityY) {
-                if (velocityY < -FLING_VELOCITY) {
-                    next();
-                    return true;
-                }
-                if (velocityY > FLING_VELOCITY) {
-                    previous();
-                    return true;
-                }
-                return false;
-            }
-        });
-        root.setOnTouchListener((v, event) -> flings.onTouchEvent(event));
+        FlingPaging.attach(root, this::next, this::previous);
         return root;
     }
 
