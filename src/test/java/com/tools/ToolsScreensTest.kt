@@ -48,6 +48,21 @@ import org.robolectric.shadows.ShadowCameraCharacteristics
 import org.robolectric.shadows.ShadowSensor
 import org.robolectric.shadows.ShadowToast
 import x9.e0_2
+import android.nfc.NfcAdapter
+import android.nfc.Tag
+import android.os.Bundle
+import android.view.MotionEvent
+import android.widget.TextView
+import androidx.core.os.bundleOf
+import com.tools.databinding.DialogAddNfcLayoutBinding
+import com.tools.databinding.DialogAreaLineLengthInputBinding
+import com.tools.databinding.ToolsDialogEtLayoutBinding
+import com.tools.module.measurement_management.area.AreaMeasureFragment
+import com.tools.module.measurement_management.area.result.AreaResultFragment
+import com.tools.module.measurement_management.height.HeightMeasureFragment
+import com.tools.module.measurement_management.height.result.HeightResultFragment
+import com.tools.module.nfc.AddNfcActivity
+import utils.SpUtil
 
 @RunWith(RobolectricTestRunner::class)
 class ToolsScreensTest {
@@ -63,9 +78,10 @@ class ToolsScreensTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     /** Opens [clazz] the way RouteBuilder does: hosted in a ContainerActivity. */
-    private fun <T : Fragment> open(clazz: Class<T>): T {
+    private fun <T : Fragment> open(clazz: Class<T>, arguments: Bundle? = null): T {
         val intent = Intent(app, ContainerActivity::class.java)
             .putExtra(ContainerActivity.FRAGMENT_CLASS, clazz.name)
+            .putExtra(ContainerActivity.FRAGMENT_ARGUMENTS, arguments)
         val container = Robolectric.buildActivity(ContainerActivity::class.java, intent).setup().get()
         idle()
         return container.supportFragmentManager.fragments.filterIsInstance(clazz).single()
@@ -197,24 +213,112 @@ class ToolsScreensTest {
     }
 
     @Test
-    fun aSavedCardIsListedAndDeleted() {
-        val card = NfcDataTable(1L, 1, "公交卡", "04A1B2C3", "3249586371", "1K", "2026-12-14")
-        assertTrue(card.save())
+    fun aReadCardIsSavedListedRenamedAndDeleted() {
+        val reader = Robolectric.buildActivity(AddNfcActivity::class.java).setup()
+        val tag = Tag.createMockTag(byteArrayOf(0x01, 0xAB.toByte()), intArrayOf(), arrayOf(), 0L)
+        reader.newIntent(Intent(NfcAdapter.ACTION_TAG_DISCOVERED).putExtra(NfcAdapter.EXTRA_TAG, tag))
+        idle()
+        val typeDialog = reader.get().supportFragmentManager.fragments.filterIsInstance<CommonBindDialog<*>>().single()
+        val typeBinding = DataBindingUtil.getBinding<DialogAddNfcLayoutBinding>(typeDialog.requireView())!!
+        typeBinding.content.setText("公交卡")
+        typeBinding.dialogNotarize.performClick()
+        idleUntil { LitePal.findAll(NfcDataTable::class.java).isNotEmpty() }
+        val saved = LitePal.findAll(NfcDataTable::class.java).single()
+        assertEquals("公交卡", saved.name)
+        assertEquals("ab 01", saved.hex) // the id's bytes, last first
+        assertEquals("43777", saved.dec) // 0x01 + 0xAB * 256
+
         val list = open(NfcListFragment::class.java)
         idleUntil { list.mViewModel.listData.value!!.size == 1 }
-        assertEquals("公交卡", list.mViewModel.listData.value!![0].name)
         val recycler = list.requireView().findViewById<RecyclerView>(R.id.recyclerView)
-        assertEquals(1, recycler.adapter!!.itemCount)
+        fun row(): View {
+            var holder: RecyclerView.ViewHolder? = null
+            idleUntil { // the list adapter diffs off the main thread
+                recycler.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+                recycler.layout(0, 0, 1080, 1920)
+                holder = recycler.findViewHolderForAdapterPosition(0)
+                holder != null
+            }
+            return holder!!.itemView
+        }
+        fun dialog() = list.requireActivity().supportFragmentManager.fragments.filterIsInstance<CommonBindDialog<*>>().last()
 
-        recycler.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        recycler.layout(0, 0, 1080, 1920)
-        val row = recycler.findViewHolderForAdapterPosition(0)!!.itemView
-        list.onItemClick(row, row.findViewById(R.id.delete), list.mViewModel.listData.value!![0], 0)
+        list.onItemClick(row(), row().findViewById(R.id.edit), list.mViewModel.listData.value!![0], 0)
         idle()
-        val confirm = list.requireActivity().supportFragmentManager.fragments.filterIsInstance<CommonBindDialog<*>>().single()
-        DataBindingUtil.getBinding<ToolsDialogHintLayoutBinding>(confirm.requireView())!!.dialogNotarize.performClick()
+        val rename = DataBindingUtil.getBinding<ToolsDialogEtLayoutBinding>(dialog().requireView())!!
+        rename.content.setText("地铁卡")
+        rename.dialogNotarize.performClick()
+        idleUntil { list.mViewModel.listData.value!!.singleOrNull()?.name == "地铁卡" }
+        assertEquals("地铁卡", LitePal.findAll(NfcDataTable::class.java).single().name)
+
+        list.onItemClick(row(), row().findViewById(R.id.delete), list.mViewModel.listData.value!![0], 0)
+        idle()
+        DataBindingUtil.getBinding<ToolsDialogHintLayoutBinding>(dialog().requireView())!!.dialogNotarize.performClick()
         idleUntil { list.mViewModel.listData.value!!.isEmpty() }
         assertTrue(LitePal.findAll(NfcDataTable::class.java).isEmpty())
+    }
+
+    /** The first view under [view] that [match] accepts. */
+    private fun find(view: View, match: (View) -> Boolean): View? = when {
+        match(view) -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), match) }
+        else -> null
+    }
+
+    @Test
+    fun heightAsksForTheUsersHeightThenComputesFromTwoAngles() {
+        addSensor(Sensor.TYPE_ACCELEROMETER)
+        val height = open(HeightMeasureFragment::class.java)
+        val take = find(height.requireView()) { it.contentDescription == app.getString(R.string.tools_take_measure) }!!
+        // No height stored yet: the tap asks for it instead of measuring.
+        take.performClick()
+        idle()
+        val input = DataBindingUtil.getBinding<DialogHeightInputBinding>(
+            height.childFragmentManager.fragments.filterIsInstance<CommonBindDialog<*>>().single().requireView()
+        )!!
+        input.editText.setText("160")
+        input.confirm.performClick()
+        assertEquals(160, SpUtil.getInt(app, "height", 0)) // the store the distance tool reads too
+
+        sendSensorEvent(Sensor.TYPE_ACCELEROMETER, 0f, Math.toRadians(282.0).toFloat(), 0f) // 49° down
+        take.performClick()
+        assertEquals(true, height.mViewModel.isUpMode.value)
+        sendSensorEvent(Sensor.TYPE_ACCELEROMETER, 0f, Math.toRadians(311.0).toFloat(), 0f) // 45° up
+        take.performClick()
+        val result = shadowOf(height.requireActivity()).nextStartedActivity
+        assertEquals(HeightResultFragment::class.java.name, result.getStringExtra(ContainerActivity.FRAGMENT_CLASS))
+        val arguments = result.getBundleExtra(ContainerActivity.FRAGMENT_ARGUMENTS)!!
+        assertEquals(45, arguments.getInt("up_angle"))
+        assertEquals(299, arguments.getInt("target_height")) // 160 + tan 45° × 160 / tan 49°
+    }
+
+    @Test
+    fun theAreaOfADrawnPolygonIsScaledBySideLength() {
+        val area = open(AreaMeasureFragment::class.java, bundleOf("file_path" to "photo.jpg"))
+        val view = area.mViewBinding.areaMeasureView
+        val start = find(area.requireView()) { it is TextView && it.text == app.getString(R.string.tools_start_measure) }!!
+        fun tap(x: Float, y: Float) = view.onTouchEvent(MotionEvent.obtain(0L, 0L, MotionEvent.ACTION_UP, x, y, 0))
+
+        start.performClick()
+        assertEquals("请先标记要计算面积的多边形", ShadowToast.getTextOfLatestToast())
+        // A 100 px square; the last tap on the first corner closes it.
+        listOf(20f to 20f, 120f to 20f, 120f to 120f, 20f to 120f, 20f to 20f).forEach { (x, y) -> tap(x, y) }
+        assertEquals(2, area.mViewModel.measureMode.value)
+        start.performClick()
+        assertEquals("请先点击多边形的任意一边输入实际长度", ShadowToast.getTextOfLatestToast())
+
+        tap(70f, 20f) // the top side
+        idle()
+        val input = DataBindingUtil.getBinding<DialogAreaLineLengthInputBinding>(
+            area.childFragmentManager.fragments.filterIsInstance<CommonBindDialog<*>>().single().requireView()
+        )!!
+        input.edit.setText("50")
+        input.confirm.performClick()
+        start.performClick()
+        val result = shadowOf(area.requireActivity()).nextStartedActivity
+        assertEquals(AreaResultFragment::class.java.name, result.getStringExtra(ContainerActivity.FRAGMENT_CLASS))
+        // 100 px is 50 mm, so the square is 50 mm × 50 mm
+        assertEquals("2500.0mm²", result.getBundleExtra(ContainerActivity.FRAGMENT_ARGUMENTS)!!.getString("area"))
     }
 
     @Test

@@ -5,10 +5,8 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Color;
 import android.os.Bundle;
-import android.view.GestureDetector;
 import android.view.Gravity;
 import android.view.LayoutInflater;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -17,6 +15,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+
+import com.bytedance.sdk.djx.FlingPaging;
 
 import org.json.JSONObject;
 
@@ -33,7 +33,6 @@ import java.util.Set;
  */
 public class DPDrawFragment extends Fragment implements IDPWidget {
 
-    private static final float FLING_VELOCITY = 600f;
     private static final String KEY_FOLLOWED = "followed_authors";
 
     DPWidgetDrawParams params;
@@ -109,26 +108,7 @@ public class DPDrawFragment extends Fragment implements IDPWidget {
         root.addView(bottom, new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
 
-        GestureDetector flings = new GestureDetector(context, new GestureDetector.SimpleOnGestureListener() {
-            @Override
-            public boolean onDown(MotionEvent e) {
-                return true;
-            }
-
-            @Override
-            public boolean onFling(MotionEvent e1, MotionEvent e2, float velocityX, float velocityY) {
-                if (velocityY < -FLING_VELOCITY) {
-                    next();
-                    return true;
-                }
-                if (velocityY > FLING_VELOCITY) {
-                    previous();
-                    return true;
-                }
-                return false;
-            }
-        });
-        root.setOnTouchListener((v, event) -> flings.onTouchEvent(event));
+        FlingPaging.attach(root, this::next, this::previous);
         return root;
     }
 
