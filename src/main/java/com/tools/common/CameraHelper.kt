@@ -67,6 +67,17 @@ object CameraHelper {
     }
 
     /**
+     * The first back-facing camera with a flash, whose torch the flashlight and SOS screens
+     * switch; null when the device has none.
+     */
+    fun torchCameraId(cameraManager: CameraManager): String? =
+        cameraManager.cameraIdList.firstOrNull { id ->
+            val chars = cameraManager.getCameraCharacteristics(id)
+            chars.get(CameraCharacteristics.LENS_FACING) == CameraCharacteristics.LENS_FACING_BACK
+                    && chars.get(CameraCharacteristics.FLASH_INFO_AVAILABLE) == true
+        }
+
+    /**
      * The first back-facing camera, else the first camera; null when the device has none.
      */
     private fun backCameraId(cameraManager: CameraManager): String? {

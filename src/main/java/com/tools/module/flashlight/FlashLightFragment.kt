@@ -1,10 +1,10 @@
 package com.tools.module.flashlight
 
 import android.content.Context
-import android.hardware.camera2.CameraCharacteristics
 import android.hardware.camera2.CameraManager
 import android.os.Bundle
 import android.view.View
+import com.tools.common.CameraHelper
 import com.tools.databinding.FragmentFlashLightBinding
 import com.tools.module.base.MYBaseFragment
 import ext.toggle
@@ -29,13 +29,7 @@ class FlashLightFragment : MYBaseFragment<FragmentFlashLightBinding, FlashLightV
      * without such a camera is told so and nothing changes.
      */
     fun toggleTorch() {
-        val cameraId = runCatching {
-            cameraManager.cameraIdList.firstOrNull { id ->
-                val chars = cameraManager.getCameraCharacteristics(id)
-                chars.get(CameraCharacteristics.LENS_FACING) == CameraCharacteristics.LENS_FACING_BACK
-                        && chars.get(CameraCharacteristics.FLASH_INFO_AVAILABLE) == true
-            }
-        }.getOrNull()
+        val cameraId = runCatching { CameraHelper.torchCameraId(cameraManager) }.getOrNull()
         if (cameraId == null) {
             ToastUtil.show(this, "该设备没有可用的闪光灯")
             return

@@ -1,11 +1,11 @@
 package com.tools.module.sos
 
 import android.content.Context
-import android.hardware.camera2.CameraCharacteristics
 import android.hardware.camera2.CameraManager
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.lifecycleScope
+import com.tools.common.CameraHelper
 import com.tools.databinding.FragmentSosBinding
 import com.tools.module.base.MYBaseFragment
 import ext.toggle
@@ -28,11 +28,7 @@ class SosFragment : MYBaseFragment<FragmentSosBinding, SosViewModel>() {
         // torchOn unchanged.
         runCatching {
             // 选带闪光灯的后置摄像头
-            val cameraId = cameraManager.cameraIdList.firstOrNull { id ->
-                val chars = cameraManager.getCameraCharacteristics(id)
-                chars.get(CameraCharacteristics.LENS_FACING) == CameraCharacteristics.LENS_FACING_BACK
-                        && chars.get(CameraCharacteristics.FLASH_INFO_AVAILABLE) == true
-            }
+            val cameraId = CameraHelper.torchCameraId(cameraManager)
             // No back camera with a flash: nothing is switched and torchOn stays as it was.
             cameraId?.let {
                 // Assumes torchOn is never null (it starts false); the torch is set to the inverse
