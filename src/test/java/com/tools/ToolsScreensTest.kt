@@ -63,6 +63,9 @@ import com.tools.module.measurement_management.height.HeightMeasureFragment
 import com.tools.module.measurement_management.height.result.HeightResultFragment
 import com.tools.module.nfc.AddNfcActivity
 import utils.SpUtil
+import testsupport.findView
+import testsupport.idleUntil
+import testsupport.layOut
 
 @RunWith(RobolectricTestRunner::class)
 class ToolsScreensTest {
@@ -140,13 +143,19 @@ class ToolsScreensTest {
         assertEquals(160, distance.mViewModel.height.value)
     }
 
-    @Test
-    fun flashlightSwitchesTheTorch() {
+    /** A back camera "0" with a flash. */
+    private fun addTorchCamera(): CameraManager {
         val cameraManager = app.getSystemService(Context.CAMERA_SERVICE) as CameraManager
         val characteristics = ShadowCameraCharacteristics.newCameraCharacteristics()
         shadowOf(characteristics).set(CameraCharacteristics.LENS_FACING, CameraCharacteristics.LENS_FACING_BACK)
         shadowOf(characteristics).set(CameraCharacteristics.FLASH_INFO_AVAILABLE, true)
         shadowOf(cameraManager).addCamera("0", characteristics)
+        return cameraManager
+    }
+
+    @Test
+    fun flashlightSwitchesTheTorch() {
+        val cameraManager = addTorchCamera()
         val flashlight = open(FlashLightFragment::class.java)
 
         flashlight.toggleTorch()
@@ -202,16 +211,6 @@ class ToolsScreensTest {
         assertEquals(AngleMeasureFragment::class.java.name, opened())
     }
 
-    /** Runs the main looper until [done] holds; the list loads off the main thread. */
-    private fun idleUntil(done: () -> Boolean) {
-        repeat(200) {
-            idle()
-            if (done()) return
-            Thread.sleep(25)
-        }
-        throw AssertionError("timed out")
-    }
-
     @Test
     fun aReadCardIsSavedListedRenamedAndDeleted() {
         val reader = Robolectric.buildActivity(AddNfcActivity::class.java).setup()
@@ -234,8 +233,7 @@ class ToolsScreensTest {
         fun row(): View {
             var holder: RecyclerView.ViewHolder? = null
             idleUntil { // the list adapter diffs off the main thread
-                recycler.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-                recycler.layout(0, 0, 1080, 1920)
+                layOut(recycler)
                 holder = recycler.findViewHolderForAdapterPosition(0)
                 holder != null
             }
@@ -258,18 +256,11 @@ class ToolsScreensTest {
         assertTrue(LitePal.findAll(NfcDataTable::class.java).isEmpty())
     }
 
-    /** The first view under [view] that [match] accepts. */
-    private fun find(view: View, match: (View) -> Boolean): View? = when {
-        match(view) -> view
-        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), match) }
-        else -> null
-    }
-
     @Test
     fun heightAsksForTheUsersHeightThenComputesFromTwoAngles() {
         addSensor(Sensor.TYPE_ACCELEROMETER)
         val height = open(HeightMeasureFragment::class.java)
-        val take = find(height.requireView()) { it.contentDescription == app.getString(R.string.tools_take_measure) }!!
+        val take = findView(height.requireView()) { it.contentDescription == app.getString(R.string.tools_take_measure) }!!
         // No height stored yet: the tap asks for it instead of measuring.
         take.performClick()
         idle()
@@ -296,7 +287,7 @@ class ToolsScreensTest {
     fun theAreaOfADrawnPolygonIsScaledBySideLength() {
         val area = open(AreaMeasureFragment::class.java, bundleOf("file_path" to "photo.jpg"))
         val view = area.mViewBinding.areaMeasureView
-        val start = find(area.requireView()) { it is TextView && it.text == app.getString(R.string.tools_start_measure) }!!
+        val start = findView(area.requireView()) { it is TextView && it.text == app.getString(R.string.tools_start_measure) }!!
         fun tap(x: Float, y: Float) = view.onTouchEvent(MotionEvent.obtain(0L, 0L, MotionEvent.ACTION_UP, x, y, 0))
 
         start.performClick()
@@ -331,11 +322,7 @@ class ToolsScreensTest {
         sendSensorEvent(Sensor.TYPE_MAGNETIC_FIELD, -30f, 30f, -40f)
         assertEquals("东北45", compass.mViewModel.direction.value)
 
-        val cameraManager = app.getSystemService(Context.CAMERA_SERVICE) as CameraManager
-        val characteristics = ShadowCameraCharacteristics.newCameraCharacteristics()
-        shadowOf(characteristics).set(CameraCharacteristics.LENS_FACING, CameraCharacteristics.LENS_FACING_BACK)
-        shadowOf(characteristics).set(CameraCharacteristics.FLASH_INFO_AVAILABLE, true)
-        shadowOf(cameraManager).addCamera("0", characteristics)
+        val cameraManager = addTorchCamera()
         val sos = open(com.tools.module.sos.SosFragment::class.java)
         sos.onClickSos()
         idle()

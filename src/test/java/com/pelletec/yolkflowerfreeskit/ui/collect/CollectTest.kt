@@ -3,9 +3,7 @@ package com.pelletec.yolkflowerfreeskit.ui.collect
 import android.content.Intent
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
 import org.robolectric.RuntimeEnvironment
 import com.pelletec.yolkflowerfreeskit.data.db.CollectBean
 import com.pelletec.yolkflowerfreeskit.data.db.RoomManager
@@ -17,6 +15,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import testsupport.findView
+import testsupport.idleUntil
 
 @RunWith(RobolectricTestRunner::class)
 class CollectTest {
@@ -30,24 +30,7 @@ class CollectTest {
         return activity
     }
 
-    /** Runs the main looper until the background work posted its result (or a second passed). */
-    private fun idleUntil(done: () -> Boolean) {
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(10)
-        }
-    }
-
-    private fun saveButton(root: View): View = findText(root, "保存")!!
-
-    private fun findText(view: View, text: String): View? {
-        if (view is TextView && view.text.toString() == text) return view
-        if (view is ViewGroup) {
-            for (i in 0 until view.childCount) findText(view.getChildAt(i), text)?.let { return it }
-        }
-        return null
-    }
+    private fun saveButton(root: View): View = findView(root) { it is TextView && it.text.toString() == "保存" }!!
 
     private fun addFragment(activity: ContainerActivity) =
         activity.supportFragmentManager.fragments.filterIsInstance<AddCollectFragment>().single()

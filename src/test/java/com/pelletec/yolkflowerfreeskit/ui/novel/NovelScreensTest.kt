@@ -4,7 +4,6 @@ import android.content.Intent
 import android.os.Bundle
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.widget.Button
 import android.widget.TextView
@@ -29,6 +28,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.io.File
+import testsupport.findView
+import testsupport.idleUntil
+import testsupport.layOut
 
 @RunWith(RobolectricTestRunner::class)
 class NovelScreensTest {
@@ -44,16 +46,6 @@ class NovelScreensTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    /** Runs the main looper until [done] holds; the network answers on other threads. */
-    private fun idleUntil(done: () -> Boolean) {
-        repeat(200) {
-            idle()
-            if (done()) return
-            Thread.sleep(25)
-        }
-        throw AssertionError("timed out")
-    }
-
     private fun startServer() {
         server = LocalDataServer.start(File("stubs/localserver/data"), "127.0.0.1", 0)
         SettingsStore.put("data_server_url", server!!.baseUrl)
@@ -65,14 +57,12 @@ class NovelScreensTest {
     }
 
     private fun rowOf(list: RecyclerView, position: Int): View {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 1920)
+        layOut(list)
         return list.findViewHolderForAdapterPosition(position)!!.itemView
     }
 
     private fun textView(root: View, text: String): TextView =
-        if (root is TextView && root.text.toString() == text) root
-        else (root as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { runCatching { textView(group.getChildAt(it), text) }.getOrNull() } }
+        findView(root) { it is TextView && it.text.toString() == text } as TextView?
             ?: throw AssertionError("no view shows \"$text\"")
 
     private fun shownList(page: NovelPageFragment) =

@@ -21,6 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import testsupport.idleUntil
 
 @RunWith(RobolectricTestRunner::class)
 class TvLineTest {
@@ -48,14 +49,6 @@ class TvLineTest {
     }
 
     /** Runs the main looper until the background work posted its result (or a second passed). */
-    private fun idleUntil(done: () -> Boolean) {
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(10)
-        }
-    }
-
     private fun openLines(groupTitle: String, channelPos: Int): LineFragment {
         val arguments = Bundle().apply {
             putString("GROUP_TITLE", groupTitle)

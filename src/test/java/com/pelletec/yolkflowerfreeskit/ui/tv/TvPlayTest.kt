@@ -3,10 +3,8 @@ package com.pelletec.yolkflowerfreeskit.ui.tv
 import android.content.Intent
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.VideoView
 import androidx.appcompat.app.AppCompatActivity
-import androidx.recyclerview.widget.RecyclerView
 import com.pelletec.yolkflowerfreeskit.R
 import com.pelletec.yolkflowerfreeskit.data.db.RoomManager
 import org.junit.Assert.assertEquals
@@ -20,27 +18,13 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.util.ReflectionHelpers
+import testsupport.idleUntil
+import testsupport.layOut
 
 @RunWith(RobolectricTestRunner::class)
 class TvPlayTest {
 
     /** Runs the main looper until the background work posted its result (or a second passed). */
-    private fun idleUntil(done: () -> Boolean) {
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(10)
-        }
-    }
-
-    private fun layOut(recyclerView: RecyclerView) {
-        recyclerView.measure(
-            View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY)
-        )
-        recyclerView.layout(0, 0, 1000, 2000)
-    }
-
     private fun playingUrl(activity: PlayActivity): String? {
         val player = activity.getGSYVideoPlayer()
         val videoView = (0 until player.childCount).map { player.getChildAt(it) }.filterIsInstance<VideoView>().single()
