@@ -40,7 +40,10 @@ object TeenagerModeManager {
 
     private var prefs: SharedPreferences? = null
     private var app: Application? = null
-    private var currentActivity: Activity? = null
+    private val activities = ArrayList<Activity>()
+
+    /** The screen in front that is not closing (a closing screen hands its result to the one below). */
+    private val currentActivity: Activity? get() = activities.lastOrNull { !it.isFinishing }
 
     /** Whether teenager mode is on; pages post to it, the value is kept. */
     val modeLiveData = MutableLiveData(false)
@@ -61,7 +64,7 @@ object TeenagerModeManager {
     /** Restores the mode, password and today's use, and follows the screen in front; called at start. */
     fun init(application: Application) {
         app = application
-        currentActivity = null
+        activities.clear()
         val preferences = application.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE)
         prefs = preferences
         modePwd = preferences.getString(KEY_PWD, "") ?: ""
@@ -74,14 +77,15 @@ object TeenagerModeManager {
             override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {}
             override fun onActivityStarted(activity: Activity) {}
             override fun onActivityResumed(activity: Activity) {
-                currentActivity = activity
+                activities.remove(activity)
+                activities.add(activity)
             }
 
             override fun onActivityPaused(activity: Activity) {}
             override fun onActivityStopped(activity: Activity) {}
             override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
             override fun onActivityDestroyed(activity: Activity) {
-                if (currentActivity === activity) currentActivity = null
+                activities.remove(activity)
             }
         })
         if (modeLiveData.value == true) startTimer()
@@ -125,7 +129,7 @@ object TeenagerModeManager {
         }
     }
 
-    /** Closes the screen in front. */
+    /** Closes the screen in front that is not already closing. */
     fun finishCurrentActivity() {
         currentActivity?.finish()
     }

@@ -2,8 +2,11 @@ package com.welsalia.teenager
 
 import android.content.Intent
 import android.os.Looper
+import android.view.View
+import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
+import com.pelletec.yolkflowerfreeskit.ui.fragment.MineFragment
 import com.welsalia.base.util.ContainerActivity
 import com.welsalia.teenager.module.locked.AhzyTeenagerLockedActivity
 import com.welsalia.teenager.module.opened.AhzyTeenagerOpenedFragment
@@ -11,6 +14,7 @@ import com.welsalia.teenager.module.setpwd.AhzyTeenagerConfirmPwdFragment
 import com.welsalia.teenager.module.setpwd.AhzyTeenagerInputPwdCommonFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,15 +22,18 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import testsupport.findView
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class TeenagerModeTest {
 
-    private fun <F : Fragment> open(fragment: Class<F>, arguments: android.os.Bundle): F {
-        val intent = Intent(RuntimeEnvironment.getApplication(), ContainerActivity::class.java)
+    private fun <F : Fragment> open(fragment: Class<F>, arguments: android.os.Bundle): F =
+        open(fragment, Intent(RuntimeEnvironment.getApplication(), ContainerActivity::class.java)
             .putExtra(ContainerActivity.FRAGMENT_CLASS, fragment.name)
-            .putExtra(ContainerActivity.FRAGMENT_ARGUMENTS, arguments)
+            .putExtra(ContainerActivity.FRAGMENT_ARGUMENTS, arguments))
+
+    private fun <F : Fragment> open(fragment: Class<F>, intent: Intent): F {
         val activity = Robolectric.buildActivity(ContainerActivity::class.java, intent).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         @Suppress("UNCHECKED_CAST")
@@ -65,6 +72,22 @@ class TeenagerModeTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(false, TeenagerModeManager.modeLiveData.value)
         assertEquals("", TeenagerModeManager.modePwd)
+    }
+
+    @Test
+    fun closingTheModeFromTheOpenedPageReturnsToMine() {
+        TeenagerModeManager.modeLiveData.value = true
+        TeenagerModeManager.modePwd = "1234"
+        val mine = open(MineFragment::class.java, bundleOf())
+        (findView(mine.requireView()) { it is TextView && it.text.toString() == "青少年模式" }!!.parent as View).performClick()
+        val opened = open(AhzyTeenagerOpenedFragment::class.java, nextStarted())
+        opened.mViewBinding.closeTeenagerMode.performClick()
+        val pwd = open(AhzyTeenagerInputPwdCommonFragment::class.java, nextStarted())
+        pwd.mViewBinding.verifyCode.setText("1234")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(pwd.requireActivity().isFinishing && opened.requireActivity().isFinishing)
+        assertFalse(mine.requireActivity().isFinishing)
+        assertNotNull(findView(mine.requireView()) { it is TextView && it.text.toString() == "关闭" })
     }
 
     @Test

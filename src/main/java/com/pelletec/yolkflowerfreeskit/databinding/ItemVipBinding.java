@@ -6,18 +6,30 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.pelletec.yolkflowerfreeskit.R;
+import com.welsalia.common.data.bean.GoodInfoWrap;
 
 /**
- * Base type for the item_vip layout; no code reads its views or sets its variables.
+ * Base type for the item_vip layout: a VIP product row of the VIP page.
  */
 public abstract class ItemVipBinding extends ViewDataBinding {
+    @Bindable
+    protected GoodInfoWrap mData;
+
     public ItemVipBinding(@Nullable Object _bindingComponent, @NonNull View _root,
             int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setData(@Nullable GoodInfoWrap data);
+
+    @Nullable
+    public GoodInfoWrap getData() {
+        return mData;
     }
 
     @NonNull

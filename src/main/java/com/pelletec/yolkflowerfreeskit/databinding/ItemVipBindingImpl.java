@@ -4,13 +4,17 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.pelletec.yolkflowerfreeskit.R;
+import com.welsalia.common.data.bean.GoodInfo;
+import com.welsalia.common.data.bean.GoodInfoWrap;
+
+import bindingadapter.BindingAdapters;
 
 /**
- * Binding for a layout with no expressions: it exposes the views that have ids and stores its
- * variables for the screen.
+ * Dirty bits: 0x1 the product's select flag, 0x2 the product, 0x4 full invalidate.
  */
 public class ItemVipBindingImpl extends ItemVipBinding {
 
@@ -22,17 +26,32 @@ public class ItemVipBindingImpl extends ItemVipBinding {
         sIncludes = null;
         sViewsWithIds = null;
     }
+    // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
 
     public ItemVipBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        // Four views: 0 the row, 1 the name, 2 the price, 3 the discount mark.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemVipBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        // One observed field: slot 0 the product's select flag.
+        super(bindingComponent, root, 1
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -40,7 +59,7 @@ public class ItemVipBindingImpl extends ItemVipBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -58,22 +77,89 @@ public class ItemVipBindingImpl extends ItemVipBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (7 == variableId) {
+            setData((GoodInfoWrap) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
     }
 
+    @Override
+    public void setData(@Nullable GoodInfoWrap Data) {
+        this.mData = Data;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(7);
+        super.requestRebind();
+    }
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeDataSelect((ObservableBoolean) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeDataSelect(ObservableBoolean DataSelect, int fieldId) {
+        // fieldId 0 means the whole value changed; other property ids are ignored.
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     public void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
-            // Nothing is bound, so a pass only clears the pending flags.
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        GoodInfoWrap data = mData;
+        boolean dataSelectGet = false;
+        java.lang.String dataGoodInfoName = null;
+        java.lang.String dataGoodInfoPrice = null;
+        boolean dataGoodInfoReducedSwitch = false;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+            ObservableBoolean dataSelect = null;
+            if (data != null) {
+                // read data.select
+                dataSelect = data.getSelect();
+            }
+            // Re-registering follows the current product's flag, so a new product stops the old
+            // flag from sending updates.
+            updateRegistration(0, dataSelect);
+            if (dataSelect != null) {
+                // read data.select.get()
+                dataSelectGet = dataSelect.get();
+            }
+            if ((dirtyFlags & 0x6L) != 0) {
+                GoodInfo dataGoodInfo = data != null ? data.getGoodInfo() : null;
+                if (dataGoodInfo != null) {
+                    // read data.goodInfo.name, .price and .reducedSwitch
+                    dataGoodInfoName = dataGoodInfo.getName();
+                    dataGoodInfoPrice = dataGoodInfo.getPrice();
+                    dataGoodInfoReducedSwitch = ViewDataBinding.safeUnbox(dataGoodInfo.getReducedSwitch());
+                }
+            }
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+            this.mboundView0.setSelected(dataSelectGet);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            TextViewBindingAdapter.setText(this.mboundView1, dataGoodInfoName);
+            TextViewBindingAdapter.setText(this.mboundView2, dataGoodInfoPrice);
+            BindingAdapters.setVisible(this.mboundView3, dataGoodInfoReducedSwitch);
+        }
     }
-    // dirty flags
+    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -22,7 +22,7 @@ import toast.ToastUtil
 
 /**
  * The VIP page: the products in a grid (the page gives the list, its item layout and variable),
- * the pay channel, and pay.
+ * the pay channel, pay, and the recheck of the user's VIP state.
  */
 abstract class AhzyVipFragment<VB : ViewDataBinding, VM : AhzyVipViewModel> : BaseVMFragment<VB, VM>() {
 
@@ -45,6 +45,9 @@ abstract class AhzyVipFragment<VB : ViewDataBinding, VM : AhzyVipViewModel> : Ba
     override fun onFragmentCreated(view: View, savedInstanceState: Bundle?) {
         super.onFragmentCreated(view, savedInstanceState)
         getRecheckVipTextView().setTextColor(getRecheckVipColor())
+        getRecheckVipTextView().setOnClickListener {
+            ToastUtil.show(this, if (mViewModel.recheckVip()) "会员已恢复" else "未查询到会员")
+        }
         getProtocolTextView().setTextColor(getVipProtocolColor())
         getVipGoodRecyclerView()?.let { recyclerView ->
             val adapter = object : CommonAdapter<GoodInfoWrap>(

@@ -37,6 +37,12 @@ open class AhzyVipViewModel(app: Application) : AhzyViewModel(app) {
         oPayChannel.value = channel
     }
 
+    /** Asks the account server again for the user's VIP state and keeps it; true when the user is VIP. */
+    fun recheckVip(): Boolean {
+        UserStore.saveUser(app, VipServer.signIn())
+        return UserStore.isVip(app)
+    }
+
     /** Pays for the selected product; true when the payment went through and the user is now VIP. */
     fun pay(): Boolean {
         val good = oSelectGood.value ?: return false
