@@ -21,6 +21,9 @@ class DramaPageListener(
 
     override fun onDJXPageChange(index: Int, map: MutableMap<String, Any>?) {
         super.onDJXPageChange(index, map)
+        // The page's position counts from 0, so it is the number of the episode paged from, the
+        // open one a blocked unlock of this page returns to.
+        activity.unlockID = index
         val n = AdConstants.AdOption.dramaDrawInterNumber
         if (n != 0 && index != 0 && index % 5 == 0) {
             BaseActivity.showInterstitialAd(activity, AdConstants.AdOption.dramaDrawInter)

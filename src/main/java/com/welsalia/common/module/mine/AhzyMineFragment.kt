@@ -25,20 +25,25 @@ abstract class AhzyMineFragment<VB : ViewDataBinding, VM : AhzyMineViewModel> : 
         mToolBar?.setCenterView(createTitleView().apply { text = "我的" })
     }
 
+    /** The content rows teenager mode hid; rows the page itself hides are not among them. */
+    private val hiddenContent = ArrayList<View>()
+
     /** Teenager mode: the dramas, history and VIP content are hidden. */
     fun openTeenagerMode() {
-        setAdultContentVisibility(View.GONE)
-    }
-
-    /** Normal mode: all the content shows. */
-    fun open_youthMode() {
-        setAdultContentVisibility(View.VISIBLE)
-    }
-
-    private fun setAdultContentVisibility(visibility: Int) {
         val root = view ?: return
-        root.findViewById<View>(R.id.scv_content_drama)?.visibility = visibility
-        root.findViewById<View>(R.id.scv_content)?.visibility = visibility
+        for (id in intArrayOf(R.id.scv_content_drama, R.id.scv_content)) {
+            val row = root.findViewById<View>(id) ?: continue
+            if (row.visibility == View.VISIBLE) {
+                row.visibility = View.GONE
+                hiddenContent.add(row)
+            }
+        }
+    }
+
+    /** Normal mode: the content teenager mode hid shows again. */
+    fun open_youthMode() {
+        hiddenContent.forEach { it.visibility = View.VISIBLE }
+        hiddenContent.clear()
     }
 
     /** Contact: a mail to the app's makers. */

@@ -82,11 +82,12 @@ class DramaDetailActivityTest {
     }
 
     @Test
-    fun aLockedEpisodeStaysLockedWhileUnlockIsBlocked() {
+    fun aBlockedUnlockReturnsToTheLastOpenEpisode() {
         SettingsStore.put(SettingsStore.KEY_UNLOCK_BLOCKED, "true")
         val root = openDetail().pageToLockedEpisode(8)
         assertEquals("暂无更多剧集", ShadowToast.getTextOfLatestToast())
-        // the player went back to an open episode; episode 9 was not opened
+        // the player went back to episode 8, the last open one; episode 9 was not opened
+        assertTrue(root.shows("第8集"))
         assertFalse(root.shows("第9集"))
     }
 

@@ -6,10 +6,14 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.pelletec.yolkflowerfreeskit.R
 import com.pelletec.yolkflowerfreeskit.app.MyApplication
+import com.pelletec.yolkflowerfreeskit.ui.activity.DramaDetailActivity
 import com.welsalia.base.util.ContainerActivity
 import com.welsalia.common.CommonManager
 import com.welsalia.common.data.bean.User
+import com.welsalia.common.util.SettingsStore
 import com.welsalia.teenager.TeenagerModeManager
 import com.welsalia.teenager.module.setpwd.AhzyTeenagerSetPwdFragment
 import org.junit.Assert.assertEquals
@@ -21,6 +25,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import testsupport.layOut
 
 @RunWith(RobolectricTestRunner::class)
 class MineFragmentTest {
@@ -74,5 +79,35 @@ class MineFragmentTest {
         assertTrue(MyApplication.instance.appViewModel.vipChecked.value == true)
         assertEquals(View.GONE, textView(page.requireView(), "开通会员")!!.visibility)
         assertEquals(View.VISIBLE, textView(page.requireView(), "2030-01-05")!!.visibility)
+    }
+
+    @Test
+    fun theFollowedDramasShowAndOpenTheirDetail() {
+        TeenagerModeManager.modeLiveData.value = false
+        DramaViewing.watch(16820L, follow = true)
+        DramaViewing.watch(17625L, follow = true)
+        val page = open()
+        layOut(page.requireView())
+        val list = page.requireView().findViewById<RecyclerView>(R.id.rv_follow_drama)
+        assertEquals(2, list.childCount)
+        assertTrue(textView(list, "归园") != null && textView(list, "逆光而行") != null)
+
+        list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(DramaDetailActivity::class.java.name, intent.component!!.className)
+        assertEquals("逆光而行", DramaDetailActivity.drama!!.title)
+    }
+
+    @Test
+    fun onHonorTheFollowAndHistoryRowsStayHidden() {
+        SettingsStore.put(SettingsStore.KEY_CHANNEL, "HONOR")
+        TeenagerModeManager.modeLiveData.value = false
+        val page = open()
+        val rows = listOf(page.mViewBinding.ll3, page.mViewBinding.ll1)
+        assertEquals(listOf(View.GONE, View.GONE), rows.map { it.visibility })
+        // teenager mode on and off again shows no row the page hid
+        TeenagerModeManager.modeLiveData.value = true
+        TeenagerModeManager.modeLiveData.value = false
+        assertEquals(listOf(View.GONE, View.GONE), rows.map { it.visibility })
     }
 }

@@ -6,6 +6,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.pelletec.yolkflowerfreeskit.R
+import com.pelletec.yolkflowerfreeskit.ui.activity.DramaDetailActivity
 import com.pelletec.yolkflowerfreeskit.ui.activity.DramaSearchActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -14,6 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import testsupport.layOut
 
 @RunWith(RobolectricTestRunner::class)
 class TheaterFragmentTest {
@@ -46,5 +48,32 @@ class TheaterFragmentTest {
         val intent = shadowOf(activity).nextStartedActivity
         assertEquals(DramaSearchActivity::class.java.name, intent.component!!.className)
         assertEquals(fragment.mViewModel.titles.value, DramaSearchActivity.searchDramas)
+    }
+
+    @Test
+    fun aCategoryShowsItsDramasAndARowOpensTheDrama() {
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val fragment = TheaterFragment()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        shadowOf(Looper.getMainLooper()).idle()
+        val categories = fragment.requireView().findViewById<RecyclerView>(R.id.rvPending)
+        val dramas = fragment.requireView().findViewById<RecyclerView>(R.id.rvSuggest)
+
+        fun tapCategory(position: Int): List<String> {
+            categories.scrollToPosition(position)
+            layOut(fragment.requireView())
+            categories.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            layOut(fragment.requireView())
+            return texts(dramas)
+        }
+        // 悬疑, then 古装
+        assertTrue(tapCategory(2).containsAll(listOf("第七封来信", "破晓时分", "迷雾旅馆")))
+        val ancient = tapCategory(1)
+        assertTrue(ancient.containsAll(listOf("云深不知归", "锦绣长安", "雪落江南")) && "第七封来信" !in ancient)
+
+        dramas.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        assertEquals(DramaDetailActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        assertEquals("锦绣长安", DramaDetailActivity.drama!!.title)
     }
 }
