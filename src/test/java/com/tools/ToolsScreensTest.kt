@@ -305,8 +305,9 @@ class ToolsScreensTest {
         )!!
         input.edit.setText("50")
         input.confirm.performClick()
+        val host = area.requireActivity() // the page closes itself once the result opens
         start.performClick()
-        val result = shadowOf(area.requireActivity()).nextStartedActivity
+        val result = shadowOf(host).nextStartedActivity
         assertEquals(AreaResultFragment::class.java.name, result.getStringExtra(ContainerActivity.FRAGMENT_CLASS))
         // 100 px is 50 mm, so the square is 50 mm × 50 mm
         assertEquals("2500.0mm²", result.getBundleExtra(ContainerActivity.FRAGMENT_ARGUMENTS)!!.getString("area"))

@@ -4,12 +4,16 @@ import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 
 /**
- * Hosts the fragment that [RouteBuilder] opens, with the arguments it was given.
+ * Hosts the fragment that [RouteBuilder] opens, with the arguments it was given, on the back stack.
  */
 class ContainerActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // Popping the page's entry (its back arrow, or the back key) closes this container.
+        supportFragmentManager.addOnBackStackChangedListener {
+            if (supportFragmentManager.backStackEntryCount == 0) finish()
+        }
         if (savedInstanceState == null) {
             val fragment = supportFragmentManager.fragmentFactory.instantiate(
                 classLoader, intent.getStringExtra(FRAGMENT_CLASS)!!
@@ -17,6 +21,7 @@ class ContainerActivity : AppCompatActivity() {
             fragment.arguments = intent.getBundleExtra(FRAGMENT_ARGUMENTS)
             supportFragmentManager.beginTransaction()
                 .add(android.R.id.content, fragment, intent.getStringExtra(FRAGMENT_TAG))
+                .addToBackStack(null)
                 .commit()
         }
     }

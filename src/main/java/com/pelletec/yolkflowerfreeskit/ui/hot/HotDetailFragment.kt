@@ -14,7 +14,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 /**
- * 热剧详情：榜单条目的简介，以及同名的相关短剧
+ * 热剧详情：榜单条目的简介，以及条目位置对应分类的相关短剧
  */
 class HotDetailFragment : BaseVMFragment<FragmentHotDetailBinding, HotDetailViewModel>() {
 
@@ -52,7 +52,7 @@ class HotDetailFragment : BaseVMFragment<FragmentHotDetailBinding, HotDetailView
             })
         }
         if (DJXSdk.isStartSuccess()) {
-            DJXSdk.service().searchDrama(mViewModel.hotBean.value!!.title, true, 1, 20, DramaCallback(mViewModel))
+            DJXSdk.service().searchDrama(mViewModel.categories[mViewModel.position], true, 1, 20, DramaCallback(mViewModel))
         }
 
         // 返回

@@ -35,8 +35,8 @@ class TheaterFragmentTest {
         shadowOf(Looper.getMainLooper()).idle()
         fragment.mViewBinding.executePendingBindings()
 
-        assertEquals(listOf("都市", "古装", "悬疑", "家庭", "甜宠"), fragment.mViewModel.titles.value)
-        assertEquals(5, fragment.requireView().findViewById<RecyclerView>(R.id.rvPending).adapter!!.itemCount)
+        assertEquals(listOf("都市", "古装", "悬疑", "家庭", "甜宠", "现言", "古言"), fragment.mViewModel.titles.value)
+        assertEquals(7, fragment.requireView().findViewById<RecyclerView>(R.id.rvPending).adapter!!.itemCount)
         assertEquals(true, fragment.mViewModel.isShowLast.value)
         assertTrue(texts(fragment.requireView()).contains("长街灯火"))
 

@@ -67,6 +67,20 @@ class Home1FragmentTest {
     }
 
     @Test
+    fun detailBackArrowClosesThePage() {
+        val third = ThirdFragment.newInstance(activity.supportFragmentManager, 2) as ThirdFragment
+        show(third)
+        third.mViewBinding.recyclerView3.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        val container = Robolectric.buildActivity(ContainerActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
+        val detail = container.supportFragmentManager.fragments.single() as DetailFragment
+
+        detail.mViewBinding.ivBack.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertTrue(container.isFinishing)
+    }
+
+    @Test
     fun bannerTurnsItsPagesAndStartsAgain() {
         val third = ThirdFragment.newInstance(activity.supportFragmentManager, 5) as ThirdFragment
         show(third)

@@ -10,6 +10,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import testsupport.idleUntil
+import testsupport.layOut
 
 @RunWith(RobolectricTestRunner::class)
 class ListFragmentTest {
@@ -44,5 +46,26 @@ class ListFragmentTest {
         val detail = container.supportFragmentManager.fragments.single() as HotDetailFragment
         assertEquals(list.romanceList[1].title, detail.mViewBinding.tvTitle.text.toString())
         assertEquals(1, detail.mViewModel.position)
+    }
+
+    @Test
+    fun everyHotDetailShowsRelatedDramasAndATapShowsOne() {
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val list = ListFragment()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, list).commitNow()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val detail = (0..3).map { pos ->
+            layOut(list.mViewBinding.recyclerView)
+            list.mViewBinding.recyclerView.findViewHolderForAdapterPosition(pos)!!.itemView.performClick()
+            val container = Robolectric.buildActivity(ContainerActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
+            val detail = container.supportFragmentManager.fragments.single() as HotDetailFragment
+            idleUntil { layOut(detail.mViewBinding.recyclerView); detail.mViewBinding.recyclerView.findViewHolderForAdapterPosition(0) != null }
+            detail
+        }.last()
+        val related = (detail.mViewBinding.recyclerView.adapter as HotDetailListAdapter).currentList[0]
+        detail.mViewBinding.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(related.title, detail.mViewBinding.tvTitle.text.toString())
     }
 }
