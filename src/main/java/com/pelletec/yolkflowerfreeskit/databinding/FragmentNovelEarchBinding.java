@@ -18,7 +18,7 @@ import com.pelletec.yolkflowerfreeskit.ui.novel.SearchNovelFragment;
 import com.pelletec.yolkflowerfreeskit.ui.novel.SearchNovelViewModel;
 
 /**
- * Base type for the fragment_novel_earch layout: the search box, bound both ways to the keyword, and the result list.
+ * Base type for the fragment_novel_earch layout: the search box, bound both ways to the keyword, the recommended list and the result list.
  */
 public abstract class FragmentNovelEarchBinding extends ViewDataBinding {
     @NonNull
@@ -26,6 +26,9 @@ public abstract class FragmentNovelEarchBinding extends ViewDataBinding {
 
     @NonNull
     public final FrameLayout flSearch;
+
+    @NonNull
+    public final RecyclerView rvRecommend;
 
     @NonNull
     public final RecyclerView rvSearch;
@@ -42,10 +45,11 @@ public abstract class FragmentNovelEarchBinding extends ViewDataBinding {
      * The subclass passes the views in the order of these fields, found by their ids.
      */
     public FragmentNovelEarchBinding(@Nullable Object _bindingComponent, @NonNull View _root,
-            int _localFieldCount, @NonNull EditText etSearch, @NonNull FrameLayout flSearch, @NonNull RecyclerView rvSearch) {
+            int _localFieldCount, @NonNull EditText etSearch, @NonNull FrameLayout flSearch, @NonNull RecyclerView rvRecommend, @NonNull RecyclerView rvSearch) {
         super(_bindingComponent, _root, _localFieldCount);
         this.etSearch = etSearch;
         this.flSearch = flSearch;
+        this.rvRecommend = rvRecommend;
         this.rvSearch = rvSearch;
     }
 

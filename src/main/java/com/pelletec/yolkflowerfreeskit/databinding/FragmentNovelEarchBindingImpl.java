@@ -13,7 +13,7 @@ import com.pelletec.yolkflowerfreeskit.R;
 
 /**
  * Binding for the novel search page: the search box shows viewModel.keyword and writes each edit
- * back into it; the result frame and list are found by id.
+ * back into it; the recommended list, the result frame and its list are found by id.
  */
 public class FragmentNovelEarchBindingImpl extends FragmentNovelEarchBinding {
 
@@ -27,6 +27,7 @@ public class FragmentNovelEarchBindingImpl extends FragmentNovelEarchBinding {
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.fl_search, 2);
         sViewsWithIds.put(R.id.rv_search, 3);
+        sViewsWithIds.put(R.id.rv_recommend, 4);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
@@ -47,13 +48,14 @@ public class FragmentNovelEarchBindingImpl extends FragmentNovelEarchBinding {
     };
 
     public FragmentNovelEarchBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private FragmentNovelEarchBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One observed field: the keyword LiveData, local field 0.
         super(bindingComponent, root, 1
             , (android.widget.EditText) bindings[1]
             , (android.widget.FrameLayout) bindings[2]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[4]
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
             );
         this.etSearch.setTag(null);

@@ -2,9 +2,10 @@ package com.pelletec.yolkflowerfreeskit.ui.novel
 
 import android.view.View
 import com.pelletec.yolkflowerfreeskit.data.bean.Novel
+import com.pelletec.yolkflowerfreeskit.ui.base.MYBaseFragment
 import app.listener.OnItemViewListener
 
-class NovelDetailClickListener(val fragment: NovelListFragment) : OnItemViewListener<Any?> {
+class NovelDetailClickListener(val fragment: MYBaseFragment<*, *>) : OnItemViewListener<Any?> {
     override fun onItemView(view: View, parentView: View, item: Any?, position: Int) {
         // The unchecked cast throws if the adapter holds anything other than Novel.
         val novel = item as Novel

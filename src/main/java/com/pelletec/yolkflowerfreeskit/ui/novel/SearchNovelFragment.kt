@@ -58,6 +58,19 @@ class SearchNovelFragment : MYBaseFragment<FragmentNovelEarchBinding, SearchNove
             (mViewBinding.rvSearch.adapter as CommonAdapter<Novel>).submitList(it.toList())
         }
 
+        // The recommended novels are listed until a search covers them; a tap opens their detail.
+        mViewBinding.rvRecommend.layoutManager = LinearLayoutManager(requireContext())
+        mViewBinding.rvRecommend.adapter = object : CommonAdapter<Novel>(
+            ListHelper.getSimpleItemCallback(),
+            35,
+            onItemViewListener = NovelDetailClickListener(this@SearchNovelFragment),
+        ) {
+            override fun getLayoutId(viewType: Int): Int = R.layout.item_novel_search
+        }
+        mViewModel.novels.observe(viewLifecycleOwner) {
+            (mViewBinding.rvRecommend.adapter as CommonAdapter<Novel>).submitList(it)
+        }
+
         mViewBinding.etSearch.setOnEditorActionListener(SearchEditorActionListener(this))
         val jsonString =
             InputStreamReader(requireActivity().resources.openRawResource(R.raw.recommend)).readText()

@@ -9,6 +9,7 @@ import com.pelletec.yolkflowerfreeskit.data.db.CollectBean
 import com.pelletec.yolkflowerfreeskit.data.db.RoomManager
 import com.welsalia.base.util.ContainerActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -17,6 +18,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import testsupport.findView
 import testsupport.idleUntil
+import testsupport.layOut
 
 @RunWith(RobolectricTestRunner::class)
 class CollectTest {
@@ -51,6 +53,26 @@ class CollectTest {
         idleUntil { recyclerView.adapter?.itemCount == 1 }
         assertEquals(1, recyclerView.adapter?.itemCount)
         assertEquals("山路", (recyclerView.adapter as com.welsalia.base.arch.list.adapter.CommonAdapter<*>).currentList[0].let { (it as CollectBean).name })
+    }
+
+    @Test
+    fun savedNotesShowAndATapEditsThatNote() {
+        val empty = open(CollectFragment::class.java, null)
+        layOut(empty.window.decorView)
+        assertTrue(findView(empty.window.decorView) { it is TextView && it.text.toString() == "还没有记录，点击添加按钮新建一条" }!!.isShown)
+
+        val dao = RoomManager.getInstance().collectDao()
+        dao.insert(CollectBean(picStr = "/a.jpg", name = "山路", content = "雨后"))
+        dao.insert(CollectBean(picStr = "/b.jpg", name = "海边", content = "日落"))
+        val activity = open(CollectFragment::class.java, null)
+        val recyclerView = activity.supportFragmentManager.fragments.filterIsInstance<CollectFragment>().single().mViewBinding.recyclerView
+        idleUntil { recyclerView.adapter?.itemCount == 2 }
+        layOut(activity.window.decorView)
+        val rows = listOf("山路", "海边").map { name -> findView(recyclerView) { it is TextView && it.text.toString() == name }!! }
+        assertTrue(rows.all { it.isShown })
+        (rows[1].parent as View).performClick()
+        val opened = shadowOf(activity).nextStartedActivity.getBundleExtra(ContainerActivity.FRAGMENT_ARGUMENTS)!!
+        assertEquals("海边", opened.getParcelable<CollectBean>("collectBean")!!.name)
     }
 
     @Test

@@ -12,6 +12,7 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.pelletec.yolkflowerfreeskit.data.bean.Novel
 import com.welsalia.base.util.ContainerActivity
+import com.welsalia.base.util.RouteBuilder
 import com.welsalia.common.util.SettingsStore
 import io.legado.app.ui.book.read.ReadBookActivity
 import localserver.LocalDataServer
@@ -149,6 +150,31 @@ class NovelScreensTest {
         val again = Robolectric.buildActivity(ReadBookActivity::class.java, intent).setup().get()
         idle()
         textView(again.window.decorView, turned.text.toString())
+    }
+
+    @Test
+    fun recommendedNovelsShowBeforeASearchAndOpenTheirDetail() {
+        RouteBuilder.from(activity).start(SearchNovelFragment::class.java, null)
+        val container = Robolectric.buildActivity(ContainerActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
+        idle()
+        val search = container.supportFragmentManager.fragments.filterIsInstance<SearchNovelFragment>().single()
+        layOut(container.window.decorView)
+        assertTrue(textView(search.mViewBinding.root, "江湖夜雨").isShown)
+
+        rowOf(search.mViewBinding.rvRecommend, 1).performClick()
+        val arguments = shadowOf(container).nextStartedActivity.getBundleExtra(ContainerActivity.FRAGMENT_ARGUMENTS)!!
+        assertEquals("江湖夜雨", arguments.getParcelable<Novel>("NOVEL_DATA")!!.title)
+    }
+
+    @Test
+    fun aDetailTheServerDoesNotKnowSaysSo() {
+        startServer()
+        val arguments = Bundle().apply { putString("NOVEL_URL", server!!.baseUrl + "/novel/search?name=x&n=null") }
+        val intent = Intent(activity, ContainerActivity::class.java)
+            .putExtra(ContainerActivity.FRAGMENT_CLASS, NovelDetailFragment::class.java.name)
+            .putExtra(ContainerActivity.FRAGMENT_ARGUMENTS, arguments)
+        Robolectric.buildActivity(ContainerActivity::class.java, intent).setup()
+        idleUntil { ShadowToast.getTextOfLatestToast() == "小说详情暂时无法获取" }
     }
 
     @Test

@@ -3,8 +3,10 @@ package com.pelletec.yolkflowerfreeskit.ui.tv
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.widget.TextView
 import android.widget.VideoView
 import androidx.appcompat.app.AppCompatActivity
+import androidx.recyclerview.widget.RecyclerView
 import com.pelletec.yolkflowerfreeskit.R
 import com.pelletec.yolkflowerfreeskit.data.db.RoomManager
 import org.junit.Assert.assertEquals
@@ -18,6 +20,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.util.ReflectionHelpers
+import testsupport.findView
 import testsupport.idleUntil
 import testsupport.layOut
 
@@ -92,6 +95,29 @@ class TvPlayTest {
         star.performClick()
         idleUntil { dao.isDataExist("浙江卫视", 2) == 0L }
         assertEquals(0L, dao.isDataExist("浙江卫视", 2))
+    }
+
+    @Test
+    fun theCurrentMarkFollowsTheTappedLineAndChannel() {
+        TvVM(RuntimeEnvironment.getApplication()).loadChannelList()
+        val player = openPlayer("央视", 0)
+        val channels = player.supportFragmentManager.fragments.filterIsInstance<ChannelVerticalListFragment>().single().mViewBinding.rvChannel
+        val lines = player.supportFragmentManager.fragments.filterIsInstance<LineFragment>().single().mViewBinding.rvLine
+        fun tap(list: RecyclerView, position: Int) {
+            layOut(list)
+            list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            layOut(list)
+        }
+        // The current row's name is orange (#EC622D).
+        fun marked(list: RecyclerView) = (0 until list.adapter!!.itemCount).map {
+            (findView(list.findViewHolderForAdapterPosition(it)!!.itemView) { v -> v is TextView } as TextView).currentTextColor == 0xFFEC622D.toInt()
+        }
+        // CCTV-1's second line, then CCTV-5 (which has one line)
+        tap(lines, 1)
+        assertEquals(listOf(false, true), marked(lines))
+        tap(channels, 2)
+        assertEquals(listOf(false, false, true, false), marked(channels))
     }
 
     @Test

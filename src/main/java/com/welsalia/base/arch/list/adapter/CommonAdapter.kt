@@ -6,6 +6,8 @@ import android.view.ViewGroup
 import androidx.annotation.LayoutRes
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import app.listener.OnItemViewListener
@@ -14,7 +16,8 @@ import app.listener.OnItemViewListener
  * A data-bound list adapter. Each row gets its item in [variableId], its position in
  * [positionVariableId] and the [bindingVars] (ids not 0). A tap is reported to
  * [onItemViewListener]: through a click on the row itself, and through a View.OnClickListener set
- * in [listenerVariableId] for the views the layout gives it to.
+ * in [listenerVariableId] for the views the layout gives it to. Rows observe LiveData they are
+ * given with the lifecycle owner of the list's view tree.
  */
 abstract class CommonAdapter<T>(
     diffCallback: DiffUtil.ItemCallback<T>,
@@ -25,6 +28,9 @@ abstract class CommonAdapter<T>(
     private val onItemViewListener: OnItemViewListener<T>? = null
 ) : ListAdapter<T, BaseViewHolder<ViewDataBinding>>(diffCallback) {
 
+    // The lifecycle owner of the list's view tree, found when a row is made.
+    private var lifecycleOwner: LifecycleOwner? = null
+
     @LayoutRes
     abstract fun getLayoutId(viewType: Int): Int
 
@@ -32,6 +38,7 @@ abstract class CommonAdapter<T>(
         val binding = DataBindingUtil.inflate<ViewDataBinding>(
             LayoutInflater.from(parent.context), getLayoutId(viewType), parent, false
         )
+        lifecycleOwner = parent.findViewTreeLifecycleOwner()
         return BaseViewHolder(binding)
     }
 
@@ -53,6 +60,8 @@ abstract class CommonAdapter<T>(
             }
             holder.itemView.setOnClickListener(click)
         }
+        // Set once the variables are: an owner already started binds the row at once.
+        binding.lifecycleOwner = lifecycleOwner
         binding.executePendingBindings()
     }
 }
