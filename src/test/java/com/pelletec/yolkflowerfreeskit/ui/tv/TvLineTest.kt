@@ -70,7 +70,7 @@ class TvLineTest {
     fun defaultListGivesOneGroupPerGenre() {
         loadDefaultList()
         assertEquals(listOf("央视", "卫视", "其他频道"), ChannelGroupMap.groupTitles)
-        assertEquals(5, ChannelGroupMap.groupEntries["央视"]!!.size)
+        assertEquals(6, ChannelGroupMap.groupEntries["央视"]!!.size)
     }
 
     @Test

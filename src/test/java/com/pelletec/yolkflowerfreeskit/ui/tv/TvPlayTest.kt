@@ -113,11 +113,11 @@ class TvPlayTest {
         fun marked(list: RecyclerView) = (0 until list.adapter!!.itemCount).map {
             (findView(list.findViewHolderForAdapterPosition(it)!!.itemView) { v -> v is TextView } as TextView).currentTextColor == 0xFFEC622D.toInt()
         }
-        // CCTV-1's second line, then CCTV-5 (which has one line)
-        tap(lines, 1)
-        assertEquals(listOf(false, true), marked(lines))
         tap(channels, 2)
+        tap(lines, 1)
+        assertEquals("http://tv.example/live/cctv5-2.m3u8", playingUrl(player))
         assertEquals(listOf(false, false, true, false), marked(channels))
+        assertEquals(listOf(false, true), marked(lines))
     }
 
     @Test
