@@ -2,6 +2,7 @@ package com.pelletec.yolkflowerfreeskit.ui.fragment
 
 import android.os.Looper
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -75,5 +76,26 @@ class TheaterFragmentTest {
         dramas.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         assertEquals(DramaDetailActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
         assertEquals("锦绣长安", DramaDetailActivity.drama!!.title)
+    }
+
+    @Test
+    fun categoryAndKeywordStripsShowSeveralChipsSideBySide() {
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val fragment = TheaterFragment()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        shadowOf(Looper.getMainLooper()).idle()
+        layOut(fragment.requireView())
+        assertTrue(fragment.requireView().findViewById<RecyclerView>(R.id.rvPending).childCount >= 3)
+
+        ((fragment.mViewBinding.root as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(0).performClick()
+        val search = Robolectric.buildActivity(DramaSearchActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
+        for (keyword in listOf("长", "雪")) {
+            search.findViewById<EditText>(R.id.etSearch).setText(keyword)
+            search.findViewById<android.view.View>(R.id.tvSearch).performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        layOut(search.window.decorView)
+        assertEquals(2, search.findViewById<RecyclerView>(R.id.rvSearchHistory).childCount)
+        assertTrue(search.findViewById<RecyclerView>(R.id.rvSearchSuggest).childCount >= 3)
     }
 }
