@@ -21,7 +21,7 @@ class LoadMoreHelper(val adapter: BaseQuickAdapter<*, *>) {
     val loadMoreEnabled: Boolean = true
 
     fun triggerLoadMore() {
-        if (loadMoreEnabled) return
+        if (!loadMoreEnabled) return
         // Returns when the adapter is detached or has no layout manager. Other layout manager
         // types get nothing posted.
         val layoutManager = adapter.recyclerView?.layoutManager ?: return
