@@ -107,12 +107,12 @@ class ItemChannelBindingImpl private constructor(
             val drawable: Drawable? = AppCompatResources.getDrawable(imageView.context, R.drawable.ic_gallery)
             // m3uFile entries load an image URL built from tvgName and pass along a separate
             // tvgLogo request. Other entries load tvgLogo directly.
-            if (entry!!.m3uFile) {
+            if (entry != null && entry.m3uFile) {
                 val logoRequest: RequestBuilder<Drawable> = Glide.with(imageView).load(entry.tvgLogo)
                 Glide.with(imageView).load("https://logos.example/tv/" + entry.tvgName + ".png")
                     .placeholder(drawable).error(logoRequest).into(imageView)
             } else {
-                Glide.with(imageView).load(entry.tvgLogo).placeholder(drawable).error(null as Drawable?).into(imageView)
+                Glide.with(imageView).load(entry?.tvgLogo).placeholder(drawable).error(null as Drawable?).into(imageView)
             }
             // A null tvgName clears the label.
             TextViewBindingAdapter.setText(mboundView2, tvgName)
