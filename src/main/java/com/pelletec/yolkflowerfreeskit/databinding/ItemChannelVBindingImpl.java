@@ -185,8 +185,8 @@ public class ItemChannelVBindingImpl extends ItemChannelVBinding {
                     // read viewModel.tvgName
                     viewModelTvgName = viewModel.getTvgName();
                 }
-                // identity comparison of the current name and this entry's name
-                isCurrentChannel = currentNameValue == viewModelTvgName;
+                // value comparison of the current name and this entry's name
+                isCurrentChannel = (currentNameValue == null) ? viewModelTvgName == null : currentNameValue.equals(viewModelTvgName);
                 if (isCurrentChannel) {
                         // These higher bits only record which branch ran in this local copy and
                         // are never checked afterwards.
