@@ -52,8 +52,8 @@ class IcpDramaFrament : BaseFragment<FragmentIcpDramaBinding, IcpDramaViewModel>
                 return 2131558720
             }
         }
-        // Observes with the activity as owner, so the observer can outlive this fragment's view.
-        mViewModel.dramas.observe(requireActivity(), ListObserver(this, 1))
+        // Observes with the view lifecycle as owner, so the observer is removed with this fragment's view.
+        mViewModel.dramas.observe(viewLifecycleOwner, ListObserver(this, 1))
         // Registered before the first request so later events can re-trigger onEventReceived.
         mViewModel.eventListener = this
         // Loading state is set before the request, so the callback's result replaces it. Without a
