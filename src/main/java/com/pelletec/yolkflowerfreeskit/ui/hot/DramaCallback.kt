@@ -20,7 +20,6 @@ class DramaCallback(
     override fun onSuccess(data: List<DJXDrama>?, others: DJXOthers?) {
         // A null payload produces an empty list, not an exception.
         val dramas = data
-        viewModel.dramas.value?.clear()
         val newDatas = mutableListOf<DJXDrama>()
         if (dramas != null) {
             for (d in dramas) {
