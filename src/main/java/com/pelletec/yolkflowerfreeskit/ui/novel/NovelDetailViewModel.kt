@@ -40,6 +40,9 @@ class NovelDetailViewModel(app: Application) : MYBaseViewModel(app) {
             // An existing file counts as already loaded, so a partial earlier file is never
             // fetched again.
             if (File(targetPath).exists()) {
+                isLoaded.value = true
+                isDownloaded.value = true
+                novel.localPath = targetPath
                 ToastUtil.show(app, "小说已加载")
                 return
             }

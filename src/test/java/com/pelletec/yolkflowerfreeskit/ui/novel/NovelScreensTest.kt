@@ -120,6 +120,11 @@ class NovelScreensTest {
         assertArrayEquals(File("stubs/localserver/data/txt/chongsheng.txt").readBytes(), saved.readBytes())
         textView(detail.mViewBinding.root, "已下载")
         textView(detail.mViewBinding.root, "已在书架")
+        // Opened again, the saved file counts as downloaded.
+        val again = openDetail(novel("/novel/txt/chongsheng.txt"))
+        textView(again.mViewBinding.root, "下载").performClick()
+        idle()
+        textView(again.mViewBinding.root, "已下载")
 
         val other = openDetail(novel("/novel/epub/chongsheng.epub").copy(title = "另一本"))
         textView(other.mViewBinding.root, "下载").performClick()
