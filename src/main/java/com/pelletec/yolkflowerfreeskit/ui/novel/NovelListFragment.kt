@@ -37,9 +37,9 @@ class NovelListFragment : MYBaseFragment<FragmentNovelListBinding, NovelListView
                 }
             }
         }
-        // Both observers use the activity as lifecycle owner, so they stay registered for as long
-        // as the activity lives, not just this fragment's view.
-        mViewModel.listData.observe(requireActivity()) {
+        // Both observers use the fragment's view lifecycle as owner, so they stay registered only
+        // while this fragment's view lives.
+        mViewModel.listData.observe(viewLifecycleOwner) {
             (mViewBinding.rvNovel.adapter as CommonAdapter<Novel>).submitList(it)
         }
 
@@ -56,7 +56,7 @@ class NovelListFragment : MYBaseFragment<FragmentNovelListBinding, NovelListView
                 }
             }
         }
-        mViewModel.hotData.observe(requireActivity()) {
+        mViewModel.hotData.observe(viewLifecycleOwner) {
             (mViewBinding.rvHot.adapter as CommonAdapter<Novel>).submitList(it)
         }
 
