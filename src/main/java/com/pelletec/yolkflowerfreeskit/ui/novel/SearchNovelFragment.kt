@@ -52,9 +52,9 @@ class SearchNovelFragment : MYBaseFragment<FragmentNovelEarchBinding, SearchNove
             override fun getLayoutId(viewType: Int): Int = R.layout.item_novel
         }
 
-        // The results are shown in the list as they arrive, for as long as the activity lives; a
+        // The results are shown in the list as they arrive, for as long as the view lives; a
         // copy is submitted because each search posts the same refilled list.
-        mViewModel.detailResults.observe(requireActivity()) {
+        mViewModel.detailResults.observe(viewLifecycleOwner) {
             (mViewBinding.rvSearch.adapter as CommonAdapter<Novel>).submitList(it.toList())
         }
 
