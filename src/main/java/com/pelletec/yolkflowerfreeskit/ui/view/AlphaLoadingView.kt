@@ -22,8 +22,8 @@ class AlphaLoadingView @JvmOverloads constructor(
     LinearLayout(context, attrs, defStyleAttr),
     DefaultLifecycleObserver {
     /**
-     * Filled by addItemView on attach, so it is empty before the view is attached and index-based
-     * calls depend on that.
+     * Filled by addItemView on the first attach or start, so it is empty before then and
+     * index-based calls depend on that.
      */
     private val itemViewList by lazy { mutableListOf<ImageView>() }
     private var currentAnimator: ObjectAnimator? = null
@@ -189,6 +189,7 @@ class AlphaLoadingView @JvmOverloads constructor(
         // -1 means nothing has played yet; once any icon has started, this does not restart from
         // the first.
         if (animatorItemIndex != -1) return
+        if (itemViewList.isEmpty()) addItemView()
         if (currentAnimator?.isRunning != true) {
             startAnimator(0)
         }
@@ -217,11 +218,11 @@ class AlphaLoadingView @JvmOverloads constructor(
     fun loadingFinish() {
         if (animatorItemIndex == itemViewList.size - 1) return
         isSuspend = true
-        // onLoadingFinish is invoked inside the loop, once per icon.
+        // onLoadingFinish is invoked once, after every icon is set to full alpha.
         for (view in itemViewList) {
             view.alpha = 1f
-            onLoadingFinish.invoke()
         }
+        onLoadingFinish.invoke()
         // Marks the last index so continueLoading, suspendLoading and later loadingFinish calls
         // return early.
         animatorItemIndex = itemViewList.size - 1
@@ -231,8 +232,8 @@ class AlphaLoadingView @JvmOverloads constructor(
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
         isResume = true
-        // Icons are added on every attach, so attaching again adds another full row.
-        addItemView()
+        // Icons are added only once, so attaching again keeps the existing row.
+        if (itemViewList.isEmpty()) addItemView()
     }
 
     override fun onResume(owner: LifecycleOwner) {
