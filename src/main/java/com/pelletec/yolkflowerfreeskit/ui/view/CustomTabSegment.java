@@ -126,8 +126,7 @@ public class CustomTabSegment extends HorizontalScrollView {
         int count = adapter.getCount();
         reset();
         for (int i = 0; i < count; i++) {
-            // Each title must be a String, because Tab casts the text to String when it measures
-            // it.
+            // Each title is measured as plain text by Tab. A missing title is measured as empty.
             addTab(new Tab(getContext(), adapter.getPageTitle(i), mTabTextSize, mTabSelectTextSize));
         }
         if (mViewPager != null && count > 0) {
@@ -308,6 +307,7 @@ public class CustomTabSegment extends HorizontalScrollView {
      */
     public void reset() {
         mContentLayout.mTabAdapter.clear();
+        mSelectedIndex = Integer.MIN_VALUE;
     }
 
     public int getSelectedIndex() {
@@ -549,10 +549,11 @@ public class CustomTabSegment extends HorizontalScrollView {
             mPaint.setTextSize(DensityUtil.sp2px(tabTextSize, context));
             // The width at the normal size and the width at the selected size are measured once,
             // in pixels. Changing the text later with setText does not update them.
-            miniWidth = mPaint.measureText((String) text);
+            String measuredText = text == null ? "" : text.toString();
+            miniWidth = mPaint.measureText(measuredText);
 
             mPaint.setTextSize(DensityUtil.sp2px(tabSelectTextSize, context));
-            maxWidth = mPaint.measureText((String) text);
+            maxWidth = mPaint.measureText(measuredText);
             widthDiscrepancy = maxWidth - miniWidth;
         }
 
