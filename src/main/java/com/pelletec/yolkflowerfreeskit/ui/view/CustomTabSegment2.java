@@ -406,6 +406,7 @@ public class CustomTabSegment2 extends HorizontalScrollView {
         }
         int adapterCount = adapter.getCount();
         reset();
+        this.mSelectedIndex = Integer.MIN_VALUE;
         Tab tab;
         for (int i = 0; i < adapterCount; i++) {
             // Tabs take the text sizes current at this call; later size changes don't reach the
@@ -821,16 +822,17 @@ public class CustomTabSegment2 extends HorizontalScrollView {
 
 
         /**
-         * The title must be a String, since it is cast and measured here. miniWidth is its width
+         * The title is measured as plain text, a missing one as empty. miniWidth is its width
          * at the normal size and maxWidth at the selected size, both in px after sp conversion.
          * Later size changes on the segment don't update them.
          */
         public Tab(Context context, CharSequence text, int normalSize, int selectSize) {
             this.text = text;
             mPaint.setTextSize(DensityUtil.sp2px(normalSize, context));
-            miniWidth = mPaint.measureText((String) text);
+            String measuredText = text == null ? "" : text.toString();
+            miniWidth = mPaint.measureText(measuredText);
             mPaint.setTextSize(DensityUtil.sp2px(selectSize, context));
-            maxWidth = mPaint.measureText((String) text);
+            maxWidth = mPaint.measureText(measuredText);
             widthDiscrepancy = maxWidth - miniWidth;
         }
 
