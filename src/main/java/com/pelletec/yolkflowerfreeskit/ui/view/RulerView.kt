@@ -121,9 +121,9 @@ class RulerView @JvmOverloads constructor(
                     // Deltas are truncated to Int each move, so fractional movement is lost and
                     // the ruler can lag slightly behind the finger.
                     mHorizontalRulerX += (event.x - mPreTouchPoint.x).toInt()
-                    // Clamped to 0..measuredWidth; since the line is drawn at m16dpPx plus this
-                    // offset, at the upper bound it sits 16dp past the right edge.
-                    mHorizontalRulerX = min(max(mHorizontalRulerX, 0), measuredWidth)
+                    // Clamped to 0..measuredWidth - m16dpPx; since the line is drawn at m16dpPx
+                    // plus this offset, at the upper bound it sits on the right edge.
+                    mHorizontalRulerX = min(max(mHorizontalRulerX, 0), measuredWidth - m16dpPx)
                     // Value is whole millimetres from the zero tick: with densityDpi 480, mPxPreMm
                     // is about 18.9, so an offset of 189 px gives 10 mm and shows as "1.0cm".
                     mHorizontalRulerValue = (mHorizontalRulerX / mPxPreMm).toInt()
@@ -131,7 +131,7 @@ class RulerView @JvmOverloads constructor(
                 }
                 if (mTouchVerticalRuler) {
                     mVerticalRulerY += (event.y - mPreTouchPoint.y).toInt()
-                    mVerticalRulerY = min(max(mVerticalRulerY, 0), measuredHeight)
+                    mVerticalRulerY = min(max(mVerticalRulerY, 0), measuredHeight - m16dpPx)
                     mVerticalRulerValue = (mVerticalRulerY / mPxPreMm).toInt()
                     invalidate()
                 }
