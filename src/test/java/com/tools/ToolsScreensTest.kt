@@ -109,6 +109,12 @@ class ToolsScreensTest {
         sendSensorEvent(Sensor.TYPE_ACCELEROMETER, 5f, 0f, 5f)
         assertEquals(45, level.viewModel.xAngle.value)
         assertEquals(0, level.viewModel.yAngle.value)
+        // The left edge is down, so the bubble floats right, to the high side; with the bottom edge
+        // down it floats up.
+        val bubble = findView(level.requireView()) { it is ImageView }!!
+        assertEquals(45f, bubble.translationX)
+        sendSensorEvent(Sensor.TYPE_ACCELEROMETER, 0f, 5f, 5f)
+        assertEquals(-45f, bubble.translationY)
 
         val light = open(LightSensorFragment::class.java)
         sendSensorEvent(Sensor.TYPE_LIGHT, 12.5f)

@@ -141,7 +141,7 @@ public class FragmentLevelMeasureBindingImpl extends FragmentLevelMeasureBinding
             int viewModelXAngleValue = ViewDataBinding.safeUnbox(viewModelXAngle != null ? viewModelXAngle.getValue() : null);
             TextViewBindingAdapter.setText(this.mboundView3, "X: " + viewModelXAngleValue + "\u00b0");
             // The bubble floats to the high side, against the tilt.
-            this.mboundView2.setTranslationX(-viewModelXAngleValue);
+            this.mboundView2.setTranslationX(viewModelXAngleValue);
         }
         // 26 is 2|8|16: yAngle changed, the view model was replaced, or a full rebind.
         if ((dirtyFlags & 26L) != 0L) {
@@ -152,7 +152,7 @@ public class FragmentLevelMeasureBindingImpl extends FragmentLevelMeasureBinding
             this.updateLiveDataRegistration(1, viewModelYAngle);
             int viewModelYAngleValue = ViewDataBinding.safeUnbox(viewModelYAngle != null ? viewModelYAngle.getValue() : null);
             TextViewBindingAdapter.setText(this.mboundView4, "Y: " + viewModelYAngleValue + "\u00b0");
-            this.mboundView2.setTranslationY(viewModelYAngleValue);
+            this.mboundView2.setTranslationY(-viewModelYAngleValue);
         }
         if ((dirtyFlags & 16L) != 0L) {
             DpTextSizer.setOnClick(this.mboundView1, this.mCallback1);
