@@ -16,11 +16,12 @@ class HeightConfirmListener(
     override fun onClick(v: View?) {
         val text = binding.editText.text.toString()
         // At most 8 characters keeps a digit string within Int range, at most 99,999,999.
-        if(text.isEmpty() || text.length > 8) {
+        val height = text.toIntOrNull()
+        if(text.isEmpty() || text.length > 8 || height == null) {
             ToastUtil.show(bindDialog, "请输入合适的数据")
             return
         }
-        fragment.mViewModel.height.value = text.toInt()
+        fragment.mViewModel.height.value = height
         // The value was just set, so the non-null assertion holds. Stored under "height" so the
         // view model reloads it next time.
         SpUtil.putInt(bindDialog.requireContext(), "height", fragment.mViewModel.height.value!!)

@@ -15,10 +15,11 @@ class HeightInputConfirmListener(
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
         val valueStr = binding.editText.text.toString()
-        // The 8-character limit keeps most input inside the Int range. A non-numeric string still
-        // makes toInt throw.
-        if (valueStr.isNotEmpty() && valueStr.length <= 8) {
-            fragment.mViewModel.height.value = valueStr.toInt()
+        // The 8-character limit keeps most input inside the Int range. A non-numeric string
+        // converts to null and is rejected.
+        val value = valueStr.toIntOrNull()
+        if (valueStr.isNotEmpty() && valueStr.length <= 8 && value != null) {
+            fragment.mViewModel.height.value = value
             // The height is saved after the LiveData is set, so the value read here is never null.
             SpUtil.putInt(bindDialog.requireContext(), "height", fragment.mViewModel.height.value!!)
             dialog?.dismiss()
