@@ -33,7 +33,8 @@ object RewardAdHelper2 {
                 }
             }
         } else {
-            pendingWaits.add(RewardAdWaitInfo(activity, placementId, ForwardingAutoEventListener(aTRewardVideoAutoEventListener)))
+            val forwardingListener = ForwardingAutoEventListener(aTRewardVideoAutoEventListener)
+            pendingWaits.add(RewardAdWaitInfo(activity, placementId, forwardingListener))
             activity.lifecycleScope.launch {
                 // Runs in the activity's lifecycleScope, so destroying the activity cancels the
                 // delay and timeoutCallback never runs.
@@ -41,7 +42,7 @@ object RewardAdHelper2 {
                 // Removes every wait for this activity, not only the one added above, so all
                 // requests from one screen expire together.
                 pendingWaits.removeAll { it.activity == activity }
-                timeoutCallback()
+                if (!forwardingListener.played) timeoutCallback()
             }
             // Drops this activity's waits on destroy, so the set never holds a destroyed activity.
             activity.lifecycle.addObserver(LifecycleEventObserver { _, event ->
@@ -70,6 +71,8 @@ object RewardAdHelper2 {
      * skipped.
      */
     class ForwardingAutoEventListener(val listener: ATRewardVideoAutoEventListener?) : ATRewardVideoAutoEventListener() {
+        var played = false
+
         override fun onReward(info: ATAdInfo?) {
             listener?.onReward(info)
             TopOnConfig.globalCallBack?.onReward(info)
@@ -98,6 +101,7 @@ object RewardAdHelper2 {
         }
 
         override fun onRewardedVideoAdPlayStart(info: ATAdInfo?) {
+            played = true
             listener?.onRewardedVideoAdPlayStart(info)
             TopOnConfig.globalCallBack?.onAdShow(TopOnGlobalCallBack.AdType.REWARD, info)
         }
