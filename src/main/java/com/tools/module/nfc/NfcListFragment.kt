@@ -52,9 +52,9 @@ class NfcListFragment : MYBaseListFragment<NfcListFragmentListBinding, NfcListVi
 
     override fun onFragmentCreated(view: View, savedInstanceState: Bundle?) {
         super.onFragmentCreated(view, savedInstanceState)
-        (mViewBinding as NfcListFragmentListBinding).setLifecycleOwner(viewLifecycleOwner)
-        (mViewBinding as NfcListFragmentListBinding).page = this
-        (mViewBinding as NfcListFragmentListBinding).viewModel = mViewModel
+        mViewBinding.setLifecycleOwner(viewLifecycleOwner)
+        mViewBinding.page = this
+        mViewBinding.viewModel = mViewModel
         // The listener must be set before load() so an empty first result can still reach
         // onListEmpty.
         mViewModel.setEmptyListener(this)

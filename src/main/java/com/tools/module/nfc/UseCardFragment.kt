@@ -20,9 +20,9 @@ class UseCardFragment : MYBaseFragment<FragmentUseCardBinding, UseCardViewModel>
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        (mViewBinding as FragmentUseCardBinding).viewModel = mViewModel
-        (mViewBinding as FragmentUseCardBinding).lifecycleOwner = this
-        (mViewBinding as FragmentUseCardBinding).page = this
+        mViewBinding.viewModel = mViewModel
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.page = this
         mToolBar?.setTitle("")
         // Sharing durations makes the card image pulse up to 1.4 times its size around its centre
         // while fading to half opacity, repeating without end.
@@ -39,7 +39,7 @@ class UseCardFragment : MYBaseFragment<FragmentUseCardBinding, UseCardViewModel>
         set.duration = 1000
         set.addAnimation(scaleAnimation)
         set.addAnimation(alphaAnimation)
-        (mViewBinding as FragmentUseCardBinding).imgCloseMachine.startAnimation(set)
+        mViewBinding.imgCloseMachine.startAnimation(set)
     }
 
     /**
@@ -47,6 +47,6 @@ class UseCardFragment : MYBaseFragment<FragmentUseCardBinding, UseCardViewModel>
      */
     override fun onDestroy() {
         super.onDestroy()
-        (mViewBinding as FragmentUseCardBinding).imgCloseMachine.clearAnimation()
+        mViewBinding.imgCloseMachine.clearAnimation()
     }
 }

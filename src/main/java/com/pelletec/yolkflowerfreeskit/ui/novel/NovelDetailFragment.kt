@@ -41,9 +41,9 @@ class NovelDetailFragment : MYBaseFragment<FragmentNovelDetailBinding, NovelDeta
      */
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        (mViewBinding as FragmentNovelDetailBinding).page = this
-        (mViewBinding as FragmentNovelDetailBinding).viewModel = viewModel.value
-        (mViewBinding as FragmentNovelDetailBinding).lifecycleOwner = this
+        mViewBinding.page = this
+        mViewBinding.viewModel = viewModel.value
+        mViewBinding.lifecycleOwner = this
         AdGate.runWithAdGate(requireActivity(), "inter_ad_novel") {}
     }
 

@@ -25,9 +25,9 @@ class HeightResultFragment : MYBaseFragment<FragmentHeightResultBinding, HeightR
 
     override fun onFragmentCreated(view: View, savedInstanceState: Bundle?) {
         super.onFragmentCreated(view, savedInstanceState)
-        (mViewBinding as FragmentHeightResultBinding).viewModel = viewModel
-        (mViewBinding as FragmentHeightResultBinding).page = this@HeightResultFragment
-        (mViewBinding as FragmentHeightResultBinding).lifecycleOwner = this@HeightResultFragment
+        mViewBinding.viewModel = viewModel
+        mViewBinding.page = this@HeightResultFragment
+        mViewBinding.lifecycleOwner = this@HeightResultFragment
 
         mToolBar?.apply {
             setTitle("测量结果")
