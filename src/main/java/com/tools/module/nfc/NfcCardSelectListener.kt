@@ -13,10 +13,9 @@ class NfcCardSelectListener(private val beans: List<DialogBean>) :
      * Clears every bean before setting the tapped one, so at most one card type stays selected.
      */
     override fun onItemView(itemView: View, view: View, data: DialogBean, position: Int) {
-        val bean = data
         beans.forEach {
             it.selectStatus?.set(false)
         }
-        bean.selectStatus?.set(true)
+        data.selectStatus?.set(true)
     }
 }

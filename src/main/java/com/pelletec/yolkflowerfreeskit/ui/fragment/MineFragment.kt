@@ -48,8 +48,7 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
         // page 1 with size 60, results delivered through the view model callback.
         if (MyApplication.instance.appViewModel.loadingFlag.value == true) {
 
-            val model = mineViewModel
-            DJXSdk.service().getFavorList(1, 60, MineCallback(model))
+            DJXSdk.service().getFavorList(1, 60, MineCallback(mineViewModel))
         }
     }
 

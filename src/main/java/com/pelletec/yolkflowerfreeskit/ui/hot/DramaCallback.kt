@@ -19,10 +19,9 @@ class DramaCallback(
 
     override fun onSuccess(data: List<DJXDrama>?, others: DJXOthers?) {
         // A null payload produces an empty list, not an exception.
-        val dramas = data
         val newDatas = mutableListOf<DJXDrama>()
-        if (dramas != null) {
-            for (d in dramas) {
+        if (data != null) {
+            for (d in data) {
                 newDatas.add(d)
             }
         }

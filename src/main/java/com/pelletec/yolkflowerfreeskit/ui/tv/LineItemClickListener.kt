@@ -7,12 +7,11 @@ import app.listener.OnItemViewListener
 class LineItemClickListener(private val fragment: LineFragment) :
     OnItemViewListener<M3UEntry> {
     override fun onItemView(context: View, selectedView: View, item: M3UEntry, pos: Int) {
-        val channelEntry = item
         // Compared by reference (!==), so an equal but distinct title string still counts as a new
         // line.
-        if (fragment.mViewModel.titleLiveData.value!==channelEntry.title) {
-            fragment.mViewModel.titleLiveData.value = channelEntry.title
-            fragment.mViewModel.playChannel(channelEntry)
+        if (fragment.mViewModel.titleLiveData.value!==item.title) {
+            fragment.mViewModel.titleLiveData.value = item.title
+            fragment.mViewModel.playChannel(item)
         }
     }
 }
