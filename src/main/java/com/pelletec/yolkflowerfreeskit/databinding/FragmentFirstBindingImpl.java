@@ -44,7 +44,7 @@ public class FragmentFirstBindingImpl extends FragmentFirstBinding implements Cl
     private final ImageView mboundView3;
     @NonNull
     private final ImageView mboundView4;
-    private Function0Impl mPageAddListKotlinJvmFunctionsFunction0;
+    private Function0Impl mPageLoadRandomIntrosKotlinJvmFunctionsFunction0;
     @Nullable
     private final android.view.View.OnClickListener mCallback3;
     @Nullable
@@ -154,19 +154,19 @@ public class FragmentFirstBindingImpl extends FragmentFirstBinding implements Cl
             mDirtyFlags = 0;
         }
         com.pelletec.yolkflowerfreeskit.ui.hot.tab.FirstFragment Page = mPage;
-        kotlin.jvm.functions.Function0 PageAddListKotlinJvmFunctionsFunction0 = null;
+        kotlin.jvm.functions.Function0 PageLoadRandomIntrosKotlinJvmFunctionsFunction0 = null;
         if ((dirtyFlags & 0x5L) != 0) {
             // With a null page the action stays null and the first image is bound to no action.
             if (Page != null) {
                     // One wrapper is reused across rebinds; only the page it points to changes.
-                    if (mPageAddListKotlinJvmFunctionsFunction0 == null) {
-                        mPageAddListKotlinJvmFunctionsFunction0 = new Function0Impl();
+                    if (mPageLoadRandomIntrosKotlinJvmFunctionsFunction0 == null) {
+                        mPageLoadRandomIntrosKotlinJvmFunctionsFunction0 = new Function0Impl();
                     }
-                PageAddListKotlinJvmFunctionsFunction0 = mPageAddListKotlinJvmFunctionsFunction0.setValue(Page);
+                PageLoadRandomIntrosKotlinJvmFunctionsFunction0 = mPageLoadRandomIntrosKotlinJvmFunctionsFunction0.setValue(Page);
             }
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            BindingAdapters.bindClick(this.mboundView1, PageAddListKotlinJvmFunctionsFunction0);
+            BindingAdapters.bindClick(this.mboundView1, PageLoadRandomIntrosKotlinJvmFunctionsFunction0);
         }
         if ((dirtyFlags & 0x4L) != 0) {
             bindingadapter.DpTextSizer.setOnClick(this.mboundView2, mCallback1);
