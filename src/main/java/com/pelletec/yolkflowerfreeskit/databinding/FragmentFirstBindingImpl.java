@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import bindingadapter.BindingAdapters;
 
 import callback.ClickCallback;
+import com.pelletec.yolkflowerfreeskit.R;
 
 /**
  * Binds a layout with a horizontally scrolling page and several lists; only the first image runs a
@@ -28,13 +29,13 @@ public class FragmentFirstBindingImpl extends FragmentFirstBinding implements Cl
         sViewsWithIds = new SparseIntArray();
         // Each entry maps a view id to its slot in the 12-entry bindings array; slots 0 to 4 are
         // the tagged root and images.
-        sViewsWithIds.put(2131363959, 5);
-        sViewsWithIds.put(2131363584, 6);
-        sViewsWithIds.put(2131362560, 7);
-        sViewsWithIds.put(2131361953, 8);
+        sViewsWithIds.put(R.id.sl_home, 5);
+        sViewsWithIds.put(R.id.mineLl, 6);
+        sViewsWithIds.put(R.id.fl_banner, 7);
+        sViewsWithIds.put(R.id.banner1, 8);
         sViewsWithIds.put(io.legado.app.R.id.recyclerView, 9);
-        sViewsWithIds.put(2131363843, 10);
-        sViewsWithIds.put(2131363844, 11);
+        sViewsWithIds.put(R.id.recyclerView1, 10);
+        sViewsWithIds.put(R.id.recyclerView2, 11);
     }
     @NonNull
     private final ImageView mboundView1;

@@ -17,6 +17,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.pelletec.yolkflowerfreeskit.ui.hot.Home1Fragment;
 import com.pelletec.yolkflowerfreeskit.ui.hot.Home1ViewModel;
 import com.qmuiteam.qmui.widget.QMUIViewPager;
+import com.pelletec.yolkflowerfreeskit.R;
 
 /**
  * Holds the views of the home layout with tabs and a pager, plus the page and view model it can be
@@ -96,18 +97,18 @@ public abstract class FragmentHome1Binding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The number is the layout resource id; all three inflate and bind paths must use the same
     // one.
-    return ViewDataBinding.<FragmentHome1Binding>inflateInternal(inflater, 2131558662, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentHome1Binding>inflateInternal(inflater, R.layout.fragment_home1, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentHome1Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentHome1Binding>inflateInternal(inflater, 2131558662, null, false, component);
+    return ViewDataBinding.<FragmentHome1Binding>inflateInternal(inflater, R.layout.fragment_home1, null, false, component);
   }
 
   @Deprecated
   public static FragmentHome1Binding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentHome1Binding)bind(component, view, 2131558662);
+    return (FragmentHome1Binding)bind(component, view, R.layout.fragment_home1);
   }
 }

@@ -26,9 +26,9 @@ public class FragmentHome1BindingImpl extends FragmentHome1Binding  {
         // Slot indexes here must match the casts in the constructor and stay under the array size
         // of 5.
         sViewsWithIds.put(R.id.title, 1);
-        sViewsWithIds.put(2131362568, 2);
-        sViewsWithIds.put(2131364034, 3);
-        sViewsWithIds.put(2131366449, 4);
+        sViewsWithIds.put(R.id.flTab, 2);
+        sViewsWithIds.put(R.id.tabLayout, 3);
+        sViewsWithIds.put(R.id.viewPager, 4);
     }
 
     public FragmentHome1BindingImpl(@Nullable DataBindingComponent bindingComponent,

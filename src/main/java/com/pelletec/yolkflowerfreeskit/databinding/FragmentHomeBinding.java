@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.pelletec.yolkflowerfreeskit.ui.fragment.HomeFragment;
 import com.pelletec.yolkflowerfreeskit.ui.view.NonSwipeableViewPager;
 import com.pelletec.yolkflowerfreeskit.viewmodel.HomeViewModel;
+import com.pelletec.yolkflowerfreeskit.R;
 
 /**
  * Holds a two-tab header and a non-swipeable pager; tab switching comes from clicks on the two
@@ -82,18 +83,18 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
   public static FragmentHomeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The same layout id is used by every inflate and bind path of this class.
-    return ViewDataBinding.<FragmentHomeBinding>inflateInternal(inflater, 2131558661, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentHomeBinding>inflateInternal(inflater, R.layout.fragment_home, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentHomeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentHomeBinding>inflateInternal(inflater, 2131558661, null, false, component);
+    return ViewDataBinding.<FragmentHomeBinding>inflateInternal(inflater, R.layout.fragment_home, null, false, component);
   }
 
   @Deprecated
   public static FragmentHomeBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentHomeBinding)bind(component, view, 2131558661);
+    return (FragmentHomeBinding)bind(component, view, R.layout.fragment_home);
   }
 }

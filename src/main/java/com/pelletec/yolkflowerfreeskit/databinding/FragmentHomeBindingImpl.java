@@ -25,7 +25,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Clic
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131366463, 4);
+        sViewsWithIds.put(R.id.vpHome, 4);
     }
     @NonNull
     private final android.widget.RelativeLayout mboundView0;
@@ -196,8 +196,8 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Clic
 
                     // Example: tab 1 gives the right label the resource color and the left white;
                     // tab 0 does the reverse.
-                    androidColorWhiteColorPrimary = ((viewModelSelectTab2) ? (getColorFromResource(tvRight, 2131099808)) : (getColorFromResource(tvRight, R.color.white)));
-                    colorPrimaryTvLeftAndroidColorWhite = ((viewModelSelectTab3) ? (getColorFromResource(tvLeft, 2131099808)) : (getColorFromResource(tvLeft, R.color.white)));
+                    androidColorWhiteColorPrimary = ((viewModelSelectTab2) ? (getColorFromResource(tvRight, R.color.colorPrimary)) : (getColorFromResource(tvRight, R.color.white)));
+                    colorPrimaryTvLeftAndroidColorWhite = ((viewModelSelectTab3) ? (getColorFromResource(tvLeft, R.color.colorPrimary)) : (getColorFromResource(tvLeft, R.color.white)));
                 }
             }
         }

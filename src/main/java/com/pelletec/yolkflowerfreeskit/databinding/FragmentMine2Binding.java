@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.pelletec.yolkflowerfreeskit.ui.fragment.MineFragment2;
 import com.pelletec.yolkflowerfreeskit.viewmodel.MineViewModel;
+import com.pelletec.yolkflowerfreeskit.R;
 
 /**
  * Binding for a layout exposing adContainer and tvVersion. The page and view model are bindable
@@ -75,14 +76,14 @@ public abstract class FragmentMine2Binding extends ViewDataBinding {
       @Nullable Object component) {
     // No parent is given, so the inflated root gets no parent layout params. This id must stay
     // identical to the one in bind.
-    return ViewDataBinding.<FragmentMine2Binding>inflateInternal(inflater, 2131558673, null, false, component);
+    return ViewDataBinding.<FragmentMine2Binding>inflateInternal(inflater, R.layout.fragment_mine2, null, false, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentMine2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentMine2Binding>inflateInternal(inflater, 2131558673, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentMine2Binding>inflateInternal(inflater, R.layout.fragment_mine2, root, attachToRoot, component);
   }
 
   public static FragmentMine2Binding bind(@NonNull View view) {
@@ -92,6 +93,6 @@ public abstract class FragmentMine2Binding extends ViewDataBinding {
   @Deprecated
   public static FragmentMine2Binding bind(@NonNull View view, @Nullable Object component) {
     // Uses the same id as both inflate overloads, so the three must change together.
-    return (FragmentMine2Binding)bind(component, view, 2131558673);
+    return (FragmentMine2Binding)bind(component, view, R.layout.fragment_mine2);
   }
 }

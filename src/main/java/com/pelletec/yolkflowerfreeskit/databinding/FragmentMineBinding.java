@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.pelletec.yolkflowerfreeskit.ui.fragment.MineFragment;
 import com.pelletec.yolkflowerfreeskit.viewmodel.MineViewModel;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView;
+import com.pelletec.yolkflowerfreeskit.R;
 
 /**
  * Binding whose six views are fixed at construction and never null. Its three bindable variables
@@ -109,14 +110,14 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
   public static FragmentMineBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflated with no parent and not attached. This id must match the one in both bind overloads.
-    return ViewDataBinding.<FragmentMineBinding>inflateInternal(inflater, 2131558672, null, false, component);
+    return ViewDataBinding.<FragmentMineBinding>inflateInternal(inflater, R.layout.fragment_mine, null, false, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentMineBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentMineBinding>inflateInternal(inflater, 2131558672, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentMineBinding>inflateInternal(inflater, R.layout.fragment_mine, root, attachToRoot, component);
   }
 
   public static FragmentMineBinding bind(@NonNull View view) {
@@ -126,6 +127,6 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentMineBinding bind(@NonNull View view, @Nullable Object component) {
     // Same id as the inflate overloads; changing one without the others breaks binding.
-    return (FragmentMineBinding)bind(component, view, 2131558672);
+    return (FragmentMineBinding)bind(component, view, R.layout.fragment_mine);
   }
 }

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelletec.yolkflowerfreeskit.ui.fragment.MyFollowFragment;
 import com.pelletec.yolkflowerfreeskit.viewmodel.MyFollowViewModel;
+import com.pelletec.yolkflowerfreeskit.R;
 
 /**
  * Binding that exposes only rvFollow. The click target and view model are supplied as bindable
@@ -71,14 +72,14 @@ public abstract class FragmentMyFollowBinding extends ViewDataBinding {
   public static FragmentMyFollowBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflated without a parent. The id must equal the one in bind.
-    return ViewDataBinding.<FragmentMyFollowBinding>inflateInternal(inflater, 2131558675, null, false, component);
+    return ViewDataBinding.<FragmentMyFollowBinding>inflateInternal(inflater, R.layout.fragment_my_follow, null, false, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentMyFollowBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentMyFollowBinding>inflateInternal(inflater, 2131558675, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentMyFollowBinding>inflateInternal(inflater, R.layout.fragment_my_follow, root, attachToRoot, component);
   }
 
   public static FragmentMyFollowBinding bind(@NonNull View view) {
@@ -88,6 +89,6 @@ public abstract class FragmentMyFollowBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentMyFollowBinding bind(@NonNull View view, @Nullable Object component) {
     // Shares its id with the inflate overloads, and all of them must change together.
-    return (FragmentMyFollowBinding)bind(component, view, 2131558675);
+    return (FragmentMyFollowBinding)bind(component, view, R.layout.fragment_my_follow);
   }
 }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import bindingadapter.BindingAdapters;
+import com.pelletec.yolkflowerfreeskit.R;
 
 /**
  * Concrete binding that shows mboundView2 only while the view model's followedDramas list is null
@@ -22,7 +23,7 @@ public class FragmentMyFollowBindingImpl extends FragmentMyFollowBinding {
     sIncludes = null;
     sViewsWithIds = new android.util.SparseIntArray();
     // The tagged view lands in slot 3 of the bindings array, which becomes rvFollow below.
-    sViewsWithIds.put(2131363894, 3);
+    sViewsWithIds.put(R.id.rvFollow, 3);
   }
   @NonNull
   private final android.widget.LinearLayout mboundView0;

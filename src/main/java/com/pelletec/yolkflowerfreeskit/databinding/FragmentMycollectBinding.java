@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import com.pelletec.yolkflowerfreeskit.R;
 
 /**
  * Binding with no variables. It exposes three views, all non-null after construction.
@@ -52,14 +53,14 @@ public abstract class FragmentMycollectBinding extends ViewDataBinding {
   public static FragmentMycollectBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflated with no parent. This id must match the one in bind.
-    return ViewDataBinding.<FragmentMycollectBinding>inflateInternal(inflater, 2131558676, null, false, component);
+    return ViewDataBinding.<FragmentMycollectBinding>inflateInternal(inflater, R.layout.fragment_mycollect, null, false, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentMycollectBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentMycollectBinding>inflateInternal(inflater, 2131558676, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentMycollectBinding>inflateInternal(inflater, R.layout.fragment_mycollect, root, attachToRoot, component);
   }
 
   public static FragmentMycollectBinding bind(@NonNull View view) {
@@ -69,6 +70,6 @@ public abstract class FragmentMycollectBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentMycollectBinding bind(@NonNull View view, @Nullable Object component) {
     // Uses the same id as the inflate overloads.
-    return (FragmentMycollectBinding)bind(component, view, 2131558676);
+    return (FragmentMycollectBinding)bind(component, view, R.layout.fragment_mycollect);
   }
 }

@@ -24,7 +24,7 @@ public class FragmentMycollectBindingImpl extends FragmentMycollectBinding {
     // container, 2 for the list and 3 for icAdd.
     sViewsWithIds.put(R.id.appPageStateContainer, 1);
     sViewsWithIds.put(R.id.recyclerView, 2);
-    sViewsWithIds.put(2131362616, 3);
+    sViewsWithIds.put(com.pelletec.yolkflowerfreeskit.R.id.icAdd, 3);
   }
   @NonNull
   private final android.widget.FrameLayout mboundView0;

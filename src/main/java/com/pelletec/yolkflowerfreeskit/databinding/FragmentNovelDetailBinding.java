@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.pelletec.yolkflowerfreeskit.ui.novel.NovelDetailFragment;
 import com.pelletec.yolkflowerfreeskit.ui.novel.NovelDetailViewModel;
+import com.pelletec.yolkflowerfreeskit.R;
 
 /**
  * Binding exposing adContainer, with a NovelDetailFragment page and a NovelDetailViewModel as
@@ -72,14 +73,14 @@ public abstract class FragmentNovelDetailBinding extends ViewDataBinding {
   public static FragmentNovelDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflated without a parent or attachment. The id must match the one in bind.
-    return ViewDataBinding.<FragmentNovelDetailBinding>inflateInternal(inflater, 2131558677, null, false, component);
+    return ViewDataBinding.<FragmentNovelDetailBinding>inflateInternal(inflater, R.layout.fragment_novel_detail, null, false, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentNovelDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentNovelDetailBinding>inflateInternal(inflater, 2131558677, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentNovelDetailBinding>inflateInternal(inflater, R.layout.fragment_novel_detail, root, attachToRoot, component);
   }
 
   public static FragmentNovelDetailBinding bind(@NonNull View view) {
@@ -89,6 +90,6 @@ public abstract class FragmentNovelDetailBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentNovelDetailBinding bind(@NonNull View view, @Nullable Object component) {
     // Same id as both inflate overloads, so all three change together.
-    return (FragmentNovelDetailBinding)bind(component, view, 2131558677);
+    return (FragmentNovelDetailBinding)bind(component, view, R.layout.fragment_novel_detail);
   }
 }

@@ -21,6 +21,7 @@ import bindingadapter.DpTextSizer
 import bindingadapter.BindingAdapters
 import toast.ToastUtil
 import java.io.File
+import com.pelletec.yolkflowerfreeskit.R
 
 /**
  * The superclass is told of 3 observed fields, which are LiveData slots 0 to 2 in onFieldChange;
@@ -207,7 +208,7 @@ class FragmentNovelDetailBindingImpl private constructor(
                 val isDownloaded = onShelfData?.value ?: false
                 if ((f and 0x32L) != 0L) f = f or if (!isDownloaded) 0x40L else 0x80L
                 bookshelfString = bookshelfText.resources.getString(
-                    if (isDownloaded) io.legado.app.R.string.on_bookshelf else 2131886136
+                    if (isDownloaded) io.legado.app.R.string.on_bookshelf else R.string.add_bookshelf
                 )
             }
             if ((f and 0x34L) != 0L) {

@@ -195,12 +195,12 @@ class FragmentTheaterPageBindingImpl private constructor(
             viewModelTabIndex1Tv1Int1 = if (viewModelTabIndex0) {
                 ViewDataBinding.getColorFromResource(tvTab1, R.color.black)
             } else {
-                ViewDataBinding.getColorFromResource(tvTab1, 2131099802)
+                ViewDataBinding.getColorFromResource(tvTab1, com.pelletec.yolkflowerfreeskit.R.color.tab_text_unselected)
             }
             viewModelTabIndex1Tv2Int1 = if (viewModelTabIndex1) {
                 ViewDataBinding.getColorFromResource(tvTab2, R.color.black)
             } else {
-                ViewDataBinding.getColorFromResource(tvTab2, 2131099802)
+                ViewDataBinding.getColorFromResource(tvTab2, com.pelletec.yolkflowerfreeskit.R.color.tab_text_unselected)
             }
         }
         if ((dirtyFlags and 0xaL) != 0L) {

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelletec.yolkflowerfreeskit.ui.fragment.VipFragment;
 import com.pelletec.yolkflowerfreeskit.viewmodel.VipViewModel;
+import com.pelletec.yolkflowerfreeskit.R;
 
 /**
  * Binding for the VIP fragment layout; concrete subclasses fill in the setters and decide when
@@ -78,7 +79,7 @@ public abstract class FragmentVipBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The same layout id must appear in every inflate and bind overload, or a view would be bound
     // to the wrong class.
-    return ViewDataBinding.<FragmentVipBinding>inflateInternal(inflater, 2131558692, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentVipBinding>inflateInternal(inflater, R.layout.fragment_vip, root, attachToRoot, component);
   }
 
   @NonNull
@@ -92,7 +93,7 @@ public abstract class FragmentVipBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With no parent the root view is created unattached, so its layout params are not taken from
     // any container.
-    return ViewDataBinding.<FragmentVipBinding>inflateInternal(inflater, 2131558692, null, false, component);
+    return ViewDataBinding.<FragmentVipBinding>inflateInternal(inflater, R.layout.fragment_vip, null, false, component);
   }
 
   public static FragmentVipBinding bind(@NonNull View view) {
@@ -102,6 +103,6 @@ public abstract class FragmentVipBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentVipBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only if the view came from the layout with this same id.
-    return (FragmentVipBinding)bind(component, view, 2131558692);
+    return (FragmentVipBinding)bind(component, view, R.layout.fragment_vip);
   }
 }

@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.pelletec.yolkflowerfreeskit.data.bean.Intro;
+import com.pelletec.yolkflowerfreeskit.R;
 
 /**
  * Binding for a banner item that shows one image inside a linear layout.
@@ -68,7 +69,7 @@ public abstract class ItemBanner1Binding extends ViewDataBinding {
   public static ItemBanner1Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id has to match the id used in bind below.
-    return ViewDataBinding.<ItemBanner1Binding>inflateInternal(inflater, 2131558697, root, attachToRoot, component);
+    return ViewDataBinding.<ItemBanner1Binding>inflateInternal(inflater, R.layout.item_banner_1, root, attachToRoot, component);
   }
 
   @NonNull
@@ -80,7 +81,7 @@ public abstract class ItemBanner1Binding extends ViewDataBinding {
   @Deprecated
   public static ItemBanner1Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemBanner1Binding>inflateInternal(inflater, 2131558697, null, false, component);
+    return ViewDataBinding.<ItemBanner1Binding>inflateInternal(inflater, R.layout.item_banner_1, null, false, component);
   }
 
   public static ItemBanner1Binding bind(@NonNull View view) {
@@ -90,6 +91,6 @@ public abstract class ItemBanner1Binding extends ViewDataBinding {
   @Deprecated
   public static ItemBanner1Binding bind(@NonNull View view, @Nullable Object component) {
     // The caller must pass a view inflated from this same layout, or the cast fails.
-    return (ItemBanner1Binding)bind(component, view, 2131558697);
+    return (ItemBanner1Binding)bind(component, view, R.layout.item_banner_1);
   }
 }

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.pelletec.yolkflowerfreeskit.data.bean.M3UEntry;
+import com.pelletec.yolkflowerfreeskit.R;
 
 /**
  * Channel row binding with no named child views; everything shown comes from the entry and the
@@ -56,7 +57,7 @@ public abstract class ItemChannelBinding extends ViewDataBinding {
   public static ItemChannelBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id has to match the one in bind, or inflation returns the wrong binding type.
-    return ViewDataBinding.<ItemChannelBinding>inflateInternal(inflater, 2131558703, root, attachToRoot, component);
+    return ViewDataBinding.<ItemChannelBinding>inflateInternal(inflater, R.layout.item_channel, root, attachToRoot, component);
   }
 
   @NonNull
@@ -68,7 +69,7 @@ public abstract class ItemChannelBinding extends ViewDataBinding {
   @Deprecated
   public static ItemChannelBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemChannelBinding>inflateInternal(inflater, 2131558703, null, false, component);
+    return ViewDataBinding.<ItemChannelBinding>inflateInternal(inflater, R.layout.item_channel, null, false, component);
   }
 
   public static ItemChannelBinding bind(@NonNull View view) {
@@ -78,6 +79,6 @@ public abstract class ItemChannelBinding extends ViewDataBinding {
   @Deprecated
   public static ItemChannelBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only for views inflated from this same layout.
-    return (ItemChannelBinding)bind(component, view, 2131558703);
+    return (ItemChannelBinding)bind(component, view, R.layout.item_channel);
   }
 }

@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
 import com.pelletec.yolkflowerfreeskit.data.bean.M3UEntry;
+import com.pelletec.yolkflowerfreeskit.R;
 
 /**
  * Vertical channel row binding that marks the entry whose name matches the current one.
@@ -74,7 +75,7 @@ public abstract class ItemChannelVBinding extends ViewDataBinding {
   public static ItemChannelVBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id must be the same in every overload, including bind.
-    return ViewDataBinding.<ItemChannelVBinding>inflateInternal(inflater, 2131558704, root, attachToRoot, component);
+    return ViewDataBinding.<ItemChannelVBinding>inflateInternal(inflater, R.layout.item_channel_v, root, attachToRoot, component);
   }
 
   @NonNull
@@ -86,7 +87,7 @@ public abstract class ItemChannelVBinding extends ViewDataBinding {
   @Deprecated
   public static ItemChannelVBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemChannelVBinding>inflateInternal(inflater, 2131558704, null, false, component);
+    return ViewDataBinding.<ItemChannelVBinding>inflateInternal(inflater, R.layout.item_channel_v, null, false, component);
   }
 
   public static ItemChannelVBinding bind(@NonNull View view) {
@@ -96,6 +97,6 @@ public abstract class ItemChannelVBinding extends ViewDataBinding {
   @Deprecated
   public static ItemChannelVBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from this same layout for the cast to hold.
-    return (ItemChannelVBinding)bind(component, view, 2131558704);
+    return (ItemChannelVBinding)bind(component, view, R.layout.item_channel_v);
   }
 }

@@ -17,6 +17,7 @@ import com.pelletec.yolkflowerfreeskit.data.bean.M3UEntry;
 
 import bindingadapter.BindingAdapters;
 import bindingadapter.DpTextSizer;
+import com.pelletec.yolkflowerfreeskit.R;
 
 /**
  * Dirty bits: 0x1 current name, 0x2 collect flag, 0x4 listener, 0x8 entry, 0x10 full invalidate.
@@ -198,7 +199,7 @@ public class ItemChannelVBindingImpl extends ItemChannelVBinding {
                         dirtyFlags |= 0x200L;
                 }
                 // Each refresh fetches a new drawable for the row background.
-                rootBackground = AppCompatResources.getDrawable(llRoot.getContext(), isCurrentChannel ? 2131232506 : 2131232532);
+                rootBackground = AppCompatResources.getDrawable(llRoot.getContext(), isCurrentChannel ? R.drawable.bg_row_selected : R.drawable.bg_row_normal);
                 // Highlight colour for the current channel; black otherwise.
                 nameTextColor = isCurrentChannel ? "#EC622D" : "#000000";
             }
@@ -223,7 +224,7 @@ public class ItemChannelVBindingImpl extends ItemChannelVBinding {
                 else {
                         dirtyFlags |= 0x80L;
                 }
-                collectDrawable = AppCompatResources.getDrawable(ivCollection.getContext(), viewModelCollectFlagGet ? 2131231224 : 2131231223);
+                collectDrawable = AppCompatResources.getDrawable(ivCollection.getContext(), viewModelCollectFlagGet ? R.drawable.ic_collect_selected : R.drawable.ic_collect_normal);
             }
         }
         if ((dirtyFlags & 0x1aL) != 0) {

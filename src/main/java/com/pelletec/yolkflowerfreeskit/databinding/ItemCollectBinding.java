@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.pelletec.yolkflowerfreeskit.data.db.CollectBean;
+import com.pelletec.yolkflowerfreeskit.R;
 
 /**
  * Collection row binding that holds one stored bean and no named child views.
@@ -42,7 +43,7 @@ public abstract class ItemCollectBinding extends ViewDataBinding {
   public static ItemCollectBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id must match the one used by bind below.
-    return ViewDataBinding.<ItemCollectBinding>inflateInternal(inflater, 2131558706, root, attachToRoot, component);
+    return ViewDataBinding.<ItemCollectBinding>inflateInternal(inflater, R.layout.item_collect, root, attachToRoot, component);
   }
 
   @NonNull
@@ -54,7 +55,7 @@ public abstract class ItemCollectBinding extends ViewDataBinding {
   @Deprecated
   public static ItemCollectBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemCollectBinding>inflateInternal(inflater, 2131558706, null, false, component);
+    return ViewDataBinding.<ItemCollectBinding>inflateInternal(inflater, R.layout.item_collect, null, false, component);
   }
 
   public static ItemCollectBinding bind(@NonNull View view) {
@@ -64,6 +65,6 @@ public abstract class ItemCollectBinding extends ViewDataBinding {
   @Deprecated
   public static ItemCollectBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only for views inflated from this same layout.
-    return (ItemCollectBinding)bind(component, view, 2131558706);
+    return (ItemCollectBinding)bind(component, view, R.layout.item_collect);
   }
 }

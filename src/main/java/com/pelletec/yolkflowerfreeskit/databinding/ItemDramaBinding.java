@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.bytedance.sdk.djx.model.DJXDrama;
+import com.pelletec.yolkflowerfreeskit.R;
 
 /**
  * 短剧条目布局。
@@ -38,14 +39,14 @@ public abstract class ItemDramaBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // This layout id must match the one used by the other inflate overload and by bind, since the
     // binding class belongs to that one layout.
-    return ViewDataBinding.<ItemDramaBinding>inflateInternal(inflater, 2131558707, root, attachToRoot, component);
+    return ViewDataBinding.<ItemDramaBinding>inflateInternal(inflater, R.layout.item_drama, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemDramaBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component
       ) {
-    return ViewDataBinding.<ItemDramaBinding>inflateInternal(inflater, 2131558707, null, false, component);
+    return ViewDataBinding.<ItemDramaBinding>inflateInternal(inflater, R.layout.item_drama, null, false, component);
   }
 
   public static ItemDramaBinding bind(@NonNull View view) {
@@ -54,7 +55,7 @@ public abstract class ItemDramaBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemDramaBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemDramaBinding)bind(component, view, 2131558707);
+    return (ItemDramaBinding)bind(component, view, R.layout.item_drama);
   }
 
   /**

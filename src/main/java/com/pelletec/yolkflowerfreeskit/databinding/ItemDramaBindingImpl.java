@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import bindingadapter.BindingAdapters;
+import com.pelletec.yolkflowerfreeskit.R;
 
 public class ItemDramaBindingImpl extends ItemDramaBinding {
 
@@ -170,7 +171,7 @@ public class ItemDramaBindingImpl extends ItemDramaBinding {
         // read textViewStatus
         textViewStatus = ((statusBol) ? ("\u5b8c\u7ed3") : ("\u66f4\u65b0"));
         // read the status background drawable
-        textviewSTextStatusColorButtonView = androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView2.getContext(), ((statusBol) ? 2131232512 : 2131232521));
+        textviewSTextStatusColorButtonView = androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView2.getContext(), ((statusBol) ? R.drawable.bg_drama_status_on : R.drawable.bg_tab_selected));
     }
     // All five views are rewritten together. A null item still passes a null cover and title to
     // its views.

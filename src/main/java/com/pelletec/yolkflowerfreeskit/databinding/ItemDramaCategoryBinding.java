@@ -10,6 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
+import com.pelletec.yolkflowerfreeskit.R;
 
 /**
  * 短剧分类条目布局的抽象层
@@ -36,14 +37,14 @@ public abstract class ItemDramaCategoryBinding extends ViewDataBinding {
   public static ItemDramaCategoryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // This layout id must be the same in both inflate overloads and in bind.
-    return ViewDataBinding.<ItemDramaCategoryBinding>inflateInternal(inflater, 2131558708, root, attachToRoot, component);
+    return ViewDataBinding.<ItemDramaCategoryBinding>inflateInternal(inflater, R.layout.item_drama_category, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemDramaCategoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component
       ) {
-    return ViewDataBinding.<ItemDramaCategoryBinding>inflateInternal(inflater, 2131558708, null, false, component);
+    return ViewDataBinding.<ItemDramaCategoryBinding>inflateInternal(inflater, R.layout.item_drama_category, null, false, component);
   }
 
   public static ItemDramaCategoryBinding bind(@NonNull View view) {
@@ -52,7 +53,7 @@ public abstract class ItemDramaCategoryBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemDramaCategoryBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemDramaCategoryBinding)bind(component, view, 2131558708);
+    return (ItemDramaCategoryBinding)bind(component, view, R.layout.item_drama_category);
   }
 
   /**

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.pelletec.yolkflowerfreeskit.R;
 
 public class ItemDramaCategoryBindingImpl extends ItemDramaCategoryBinding {
 
@@ -166,7 +167,7 @@ public class ItemDramaCategoryBindingImpl extends ItemDramaCategoryBinding {
 
 
         // read the tab background drawable for the selection state
-        textviewSTextColorButtonView = androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView1.getContext(), ((selectIndexBol) ? 2131232521 : 2131232527));
+        textviewSTextColorButtonView = androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView1.getContext(), ((selectIndexBol) ? R.drawable.bg_tab_selected : R.drawable.bg_tab_normal));
     }
     if ((dirtyFlags & 0xdL) != 0) {
       AppBindingAdapterKt.selectTheaterTab(this.mboundView1, selectIndexBol);

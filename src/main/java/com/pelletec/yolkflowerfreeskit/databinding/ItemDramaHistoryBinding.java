@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.bytedance.sdk.djx.model.DJXDrama;
+import com.pelletec.yolkflowerfreeskit.R;
 
 /**
  * 短剧历史记录条目布局的抽象层
@@ -36,14 +37,14 @@ public abstract class ItemDramaHistoryBinding extends ViewDataBinding {
   public static ItemDramaHistoryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // This layout id must match the one in the other inflate overload and in bind.
-    return ViewDataBinding.<ItemDramaHistoryBinding>inflateInternal(inflater, 2131558709, root, attachToRoot, component);
+    return ViewDataBinding.<ItemDramaHistoryBinding>inflateInternal(inflater, R.layout.item_drama_history, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemDramaHistoryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemDramaHistoryBinding>inflateInternal(inflater, 2131558709, null, false, component);
+    return ViewDataBinding.<ItemDramaHistoryBinding>inflateInternal(inflater, R.layout.item_drama_history, null, false, component);
   }
 
   public static ItemDramaHistoryBinding bind(@NonNull View view) {
@@ -52,7 +53,7 @@ public abstract class ItemDramaHistoryBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemDramaHistoryBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemDramaHistoryBinding)bind(component, view, 2131558709);
+    return (ItemDramaHistoryBinding)bind(component, view, R.layout.item_drama_history);
   }
 
   /**

@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
 import com.pelletec.yolkflowerfreeskit.data.entity.FollowDrama;
+import com.pelletec.yolkflowerfreeskit.R;
 
 /**
  * 追剧条目布局。
@@ -37,14 +38,14 @@ public abstract class ItemFollowDramaBinding extends ViewDataBinding {
   public static ItemFollowDramaBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // This layout id must be the same in both inflate overloads and in bind.
-    return ViewDataBinding.<ItemFollowDramaBinding>inflateInternal(inflater, 2131558713, root, attachToRoot, component);
+    return ViewDataBinding.<ItemFollowDramaBinding>inflateInternal(inflater, R.layout.item_follow_drama, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemFollowDramaBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemFollowDramaBinding>inflateInternal(inflater, 2131558713, null, false, component);
+    return ViewDataBinding.<ItemFollowDramaBinding>inflateInternal(inflater, R.layout.item_follow_drama, null, false, component);
   }
 
   public static ItemFollowDramaBinding bind(@NonNull View view) {
@@ -53,7 +54,7 @@ public abstract class ItemFollowDramaBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemFollowDramaBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemFollowDramaBinding)bind(component, view, 2131558713);
+    return (ItemFollowDramaBinding)bind(component, view, R.layout.item_follow_drama);
   }
 
   /**

@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
 import com.pelletec.yolkflowerfreeskit.data.bean.M3UEntry;
+import com.pelletec.yolkflowerfreeskit.R;
 
 /**
  * Base binding for the line item layout, holding the current-name LiveData, a click listener and
@@ -89,19 +90,19 @@ public abstract class ItemLineBinding extends ViewDataBinding {
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The literal is the layout resource id; it must match the layout this binding was
         // generated for or the inflated view will not map.
-        return ViewDataBinding.<ItemLineBinding>inflateInternal(inflater, 2131558722, root, attachToRoot, component);
+        return ViewDataBinding.<ItemLineBinding>inflateInternal(inflater, R.layout.item_line, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static ItemLineBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
-        return ViewDataBinding.<ItemLineBinding>inflateInternal(inflater, 2131558722, null, false, component);
+        return ViewDataBinding.<ItemLineBinding>inflateInternal(inflater, R.layout.item_line, null, false, component);
     }
 
     @Deprecated
     public static ItemLineBinding bind(@NonNull View view, @Nullable Object component) {
         // Binds an already inflated view to the same layout id without inflating again.
-        return (ItemLineBinding)bind(component, view, 2131558722);
+        return (ItemLineBinding)bind(component, view, R.layout.item_line);
     }
 }

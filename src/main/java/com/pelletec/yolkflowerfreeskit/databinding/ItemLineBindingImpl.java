@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import bindingadapter.BindingAdapters;
+import com.pelletec.yolkflowerfreeskit.R;
 
 /**
  * Binding for one line row: the background and text colour mark the row whose title matches the
@@ -160,7 +161,7 @@ public class ItemLineBindingImpl extends ItemLineBinding {
             // adapter.
             textColor = isCurrentLine ? "#EC622D" : "#000000";
             // highlighted or plain item background
-            background = androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView0.getContext(), isCurrentLine ? 2131232506 : 2131232532);
+            background = androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView0.getContext(), isCurrentLine ? R.drawable.bg_row_selected : R.drawable.bg_row_normal);
         }
         if ((dirtyFlags & 0xdL) != 0) {
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView0, background);

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.pelletec.yolkflowerfreeskit.data.bean.Novel;
+import com.pelletec.yolkflowerfreeskit.R;
 
 /**
  * Base binding for the novel item layout, holding a click listener and the Novel being shown.
@@ -66,19 +67,19 @@ public abstract class ItemNovelBinding extends ViewDataBinding {
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The literal is this layout's resource id and must match the layout the binding was
         // generated from.
-        return ViewDataBinding.<ItemNovelBinding>inflateInternal(inflater, 2131558725, root, attachToRoot, component);
+        return ViewDataBinding.<ItemNovelBinding>inflateInternal(inflater, R.layout.item_novel, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static ItemNovelBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
-        return ViewDataBinding.<ItemNovelBinding>inflateInternal(inflater, 2131558725, null, false, component);
+        return ViewDataBinding.<ItemNovelBinding>inflateInternal(inflater, R.layout.item_novel, null, false, component);
     }
 
     @Deprecated
     public static ItemNovelBinding bind(@NonNull View view, @Nullable Object component) {
         // Binds an existing view of that layout without inflating a new one.
-        return (ItemNovelBinding)bind(component, view, 2131558725);
+        return (ItemNovelBinding)bind(component, view, R.layout.item_novel);
     }
 }

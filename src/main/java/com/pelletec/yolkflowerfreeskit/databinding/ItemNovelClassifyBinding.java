@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.pelletec.yolkflowerfreeskit.data.bean.NovelClassify;
+import com.pelletec.yolkflowerfreeskit.R;
 
 /**
  * Base binding for the novel classify item layout, exposing only a NovelClassify view model.
@@ -58,19 +59,19 @@ public abstract class ItemNovelClassifyBinding extends ViewDataBinding {
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The literal is this layout's resource id; a different layout id would not map to this
         // binding.
-        return ViewDataBinding.<ItemNovelClassifyBinding>inflateInternal(inflater, 2131558726, root, attachToRoot, component);
+        return ViewDataBinding.<ItemNovelClassifyBinding>inflateInternal(inflater, R.layout.item_novel_classify, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static ItemNovelClassifyBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
-        return ViewDataBinding.<ItemNovelClassifyBinding>inflateInternal(inflater, 2131558726, null, false, component);
+        return ViewDataBinding.<ItemNovelClassifyBinding>inflateInternal(inflater, R.layout.item_novel_classify, null, false, component);
     }
 
     @Deprecated
     public static ItemNovelClassifyBinding bind(@NonNull View view, @Nullable Object component) {
         // Binds an already inflated view of that layout instead of inflating a new one.
-        return (ItemNovelClassifyBinding)bind(component, view, 2131558726);
+        return (ItemNovelClassifyBinding)bind(component, view, R.layout.item_novel_classify);
     }
 }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.pelletec.yolkflowerfreeskit.R;
 
 /**
  * Binds one classify item: a name text whose color and a background whose drawable both follow
@@ -208,7 +209,7 @@ public class ItemNovelClassifyBindingImpl extends ItemNovelClassifyBinding  {
                 // drawable.
                 androidxDatabindingViewDataBindingSafeUnboxViewModelBackgroundSelectedD0 = androidx.databinding.ViewDataBinding.safeUnbox(viewModelBackgroundSelectedGetValue);
                     // pick the background drawable for the selection state
-                    androidxDatabindingViewDataBindingSafeUnboxViewModelBackgroundSelectedViewAndroidDRAWABLEZ0 = ((androidxDatabindingViewDataBindingSafeUnboxViewModelBackgroundSelectedD0) ? (2131232521) : (2131231116));
+                    androidxDatabindingViewDataBindingSafeUnboxViewModelBackgroundSelectedViewAndroidDRAWABLEZ0 = ((androidxDatabindingViewDataBindingSafeUnboxViewModelBackgroundSelectedD0) ? (R.drawable.bg_tab_selected) : (R.drawable.bg_novel_classify_normal));
                 // The drawable is resolved from mboundView1's own context so the themed resource
                 // matches the view it is applied to.
                 viewModelBackgroundSelectedBooleanGetViewmboundView18DrawableSelectedLeftCategoryMboundView12DrawableUnselectedLeftCategory = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.mboundView1.getContext(), androidxDatabindingViewDataBindingSafeUnboxViewModelBackgroundSelectedViewAndroidDRAWABLEZ0);

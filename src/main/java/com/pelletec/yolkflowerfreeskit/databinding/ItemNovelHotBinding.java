@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
+import com.pelletec.yolkflowerfreeskit.R;
 
 public abstract class ItemNovelHotBinding extends ViewDataBinding {
     /**
@@ -28,14 +29,14 @@ public abstract class ItemNovelHotBinding extends ViewDataBinding {
     public static ItemNovelHotBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return ViewDataBinding.<ItemNovelHotBinding>inflateInternal(
-                    inflater, 2131558727, root, attachToRoot, component);
+                    inflater, R.layout.item_novel_hot, root, attachToRoot, component);
     }
     @NonNull
     @Deprecated
     public static ItemNovelHotBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
         return ViewDataBinding.<ItemNovelHotBinding>inflateInternal(
-                    inflater, 2131558727, null, false, component);
+                    inflater, R.layout.item_novel_hot, null, false, component);
     }
     /**
      * Binds an already inflated view; the view must come from the same layout resource as inflate
@@ -46,7 +47,7 @@ public abstract class ItemNovelHotBinding extends ViewDataBinding {
     }
     @Deprecated
     public static ItemNovelHotBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ItemNovelHotBinding)bind(component, view, 2131558727);
+        return (ItemNovelHotBinding)bind(component, view, R.layout.item_novel_hot);
     }
     /**
      * Bindable so that setViewModel can notify observers of variable id 35.

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
+import com.pelletec.yolkflowerfreeskit.R;
 
 /**
  * Abstract binding for a search result row, holding a click listener and a Novel model.
@@ -27,21 +28,21 @@ public abstract class ItemNovelSearchBinding extends ViewDataBinding {
     public static ItemNovelSearchBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return ViewDataBinding.<ItemNovelSearchBinding>inflateInternal(
-                    inflater, 2131558728, root, attachToRoot, component);
+                    inflater, R.layout.item_novel_search, root, attachToRoot, component);
     }
     @NonNull
     @Deprecated
     public static ItemNovelSearchBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
         return ViewDataBinding.<ItemNovelSearchBinding>inflateInternal(
-                    inflater, 2131558728, null, false, component);
+                    inflater, R.layout.item_novel_search, null, false, component);
     }
     public static ItemNovelSearchBinding bind(@NonNull View view) {
         return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static ItemNovelSearchBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ItemNovelSearchBinding)bind(component, view, 2131558728);
+        return (ItemNovelSearchBinding)bind(component, view, R.layout.item_novel_search);
     }
     /**
      * The click listener is stored but not part of the dirty-flag scheme, so setting it never

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
+import com.pelletec.yolkflowerfreeskit.R;
 
 /**
  * Abstract binding for one search-history entry, a single String item.
@@ -27,14 +28,14 @@ public abstract class ItemSearchHistoryBinding extends ViewDataBinding {
     public static ItemSearchHistoryBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return ViewDataBinding.<ItemSearchHistoryBinding>inflateInternal(
-                    inflater, 2131558733, root, attachToRoot, component);
+                    inflater, R.layout.item_search_history, root, attachToRoot, component);
     }
     @NonNull
     @Deprecated
     public static ItemSearchHistoryBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
         return ViewDataBinding.<ItemSearchHistoryBinding>inflateInternal(
-                    inflater, 2131558733, null, false, component);
+                    inflater, R.layout.item_search_history, null, false, component);
     }
     /**
      * Binds an existing view inflated from the search-history layout with the default component.
@@ -44,7 +45,7 @@ public abstract class ItemSearchHistoryBinding extends ViewDataBinding {
     }
     @Deprecated
     public static ItemSearchHistoryBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ItemSearchHistoryBinding)bind(component, view, 2131558733);
+        return (ItemSearchHistoryBinding)bind(component, view, R.layout.item_search_history);
     }
     /**
      * Bindable so setItem can notify variable id 16.

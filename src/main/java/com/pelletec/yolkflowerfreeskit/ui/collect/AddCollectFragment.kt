@@ -10,6 +10,7 @@ import com.pelletec.yolkflowerfreeskit.data.db.CollectBean
 import com.pelletec.yolkflowerfreeskit.databinding.FragmentAddCollectBinding
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
+import com.pelletec.yolkflowerfreeskit.R
 
 /**
  * Description: 添加/修改
@@ -58,7 +59,7 @@ class AddCollectFragment : BaseVMFragment<FragmentAddCollectBinding, AddCollectV
             mViewModel.nameText.value = collectBean.name
             mViewModel.contentText.value = collectBean.content
             //使用Glide框架加载图片
-            requireContext().let { Glide.with(it).load(collectBean.picStr).placeholder(2131231549) }.into(mViewBinding.ivPic)
+            requireContext().let { Glide.with(it).load(collectBean.picStr).placeholder(R.drawable.ic_add_pic) }.into(mViewBinding.ivPic)
         }
     }
 }

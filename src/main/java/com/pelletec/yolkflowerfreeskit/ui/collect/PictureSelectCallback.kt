@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import com.bumptech.glide.Glide
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
+import com.pelletec.yolkflowerfreeskit.R
 
 /**
  * 图片选择回调
@@ -16,7 +17,7 @@ class PictureSelectCallback(private val fragment: AddCollectFragment) : OnResult
             // The path is stored in the view model so it survives while the image loads.
             fragment.mViewModel.picPath.value = it.availablePath
             // 显示所选图片
-            fragment.requireContext().let { context -> Glide.with(context).load(it.availablePath).placeholder(2131231549) }.into(fragment.mViewBinding.ivPic)
+            fragment.requireContext().let { context -> Glide.with(context).load(it.availablePath).placeholder(R.drawable.ic_add_pic) }.into(fragment.mViewBinding.ivPic)
         }
     }
 

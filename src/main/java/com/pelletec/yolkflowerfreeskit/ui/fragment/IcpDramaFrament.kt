@@ -12,6 +12,7 @@ import com.pelletec.yolkflowerfreeskit.ui.adapter.DramaAdapter
 import com.pelletec.yolkflowerfreeskit.ui.base.BaseFragment
 import com.pelletec.yolkflowerfreeskit.viewmodel.IcpDramaViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import com.pelletec.yolkflowerfreeskit.R
 
 class IcpDramaFrament : BaseFragment<FragmentIcpDramaBinding, IcpDramaViewModel>(), IcpDramaViewModel.EventListener {
     override val mViewModel: IcpDramaViewModel by viewModel()
@@ -49,7 +50,7 @@ class IcpDramaFrament : BaseFragment<FragmentIcpDramaBinding, IcpDramaViewModel>
             ListHelper.getSimpleItemCallback<DJXDrama>(), 35, 0, 0, null, ListItemClickDispatcher(this, 0)
         ) {
             override fun getLayoutId(viewType: Int): Int {
-                return 2131558720
+                return R.layout.item_icp_drama
             }
         }
         // Observes with the view lifecycle as owner, so the observer is removed with this fragment's view.

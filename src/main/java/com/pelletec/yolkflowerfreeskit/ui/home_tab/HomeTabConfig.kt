@@ -149,8 +149,8 @@ class HomeTabConfig(
             // 普通版
             arrayOf(
                 R.string.tab_main,
-                2131887777,
-                2131887778,
+                R.string.tab_theater,
+                R.string.tab_novel,
                 R.string.tab_mine)
         }
     }

@@ -10,6 +10,7 @@ import com.squareup.moshi.Types
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import org.json.JSONArray
 import java.io.InputStreamReader
+import com.pelletec.yolkflowerfreeskit.R
 
 /**
  * Loads the novels for one type from a raw JSON resource and exposes them as two lists.
@@ -33,14 +34,14 @@ class NovelListViewModel(app: Application) : MYBaseViewModel(app) {
     // Raw JSON resource holding the novels of the current type
     private fun getResId(): Int {
         return when (type) {
-            "历史" -> 2131820548
-            "悬疑" -> 2131820551
-            "校园" -> 2131820550
-            "武侠" -> 2131820549
-            "游戏" -> 2131820553
-            "言情" -> 2131820552
-            "都市" -> 2131820547
-            else -> 2131820555
+            "历史" -> R.raw.novel_lishi
+            "悬疑" -> R.raw.novel_xuanyi
+            "校园" -> R.raw.novel_xiaoyuan
+            "武侠" -> R.raw.novel_wuxia
+            "游戏" -> R.raw.novel_youxi
+            "言情" -> R.raw.novel_yanqing
+            "都市" -> R.raw.novel_dushi
+            else -> R.raw.novel_default
         }
     }
 

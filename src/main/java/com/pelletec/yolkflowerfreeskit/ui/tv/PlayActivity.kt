@@ -117,7 +117,7 @@ class PlayActivity : GSYBaseActivityDetail<StandardGSYVideoPlayer>(), PlayViewMo
                     return viewModel.tabArray[position]
                 }
             }
-            binding.tabLayout.setIndicatorDrawable(ResourcesCompat.getDrawable(resources, 2131232515, null))
+            binding.tabLayout.setIndicatorDrawable(ResourcesCompat.getDrawable(resources, R.drawable.tab_indicator, null))
             binding.tabLayout.setSelectedColor(getColor(R.color.colorPrimary))
             binding.tabLayout.setNormalColor(getColor(R.color.black))
             binding.tabLayout.setTabTextSize(14)
@@ -151,8 +151,8 @@ class PlayActivity : GSYBaseActivityDetail<StandardGSYVideoPlayer>(), PlayViewMo
         .setSeekRatio(1f)
         .setHideKey(true)
         .setMapHeadData(mapOf(Pair("allowCrossProtocolRedirects", "true")))
-        .setEnlargeImageRes(2131231537)
-        .setShrinkImageRes(2131231537)
+        .setEnlargeImageRes(R.drawable.full_screen)
+        .setShrinkImageRes(R.drawable.full_screen)
         .setSurfaceErrorPlay(true)
 
     override fun getGSYVideoPlayer(): StandardGSYVideoPlayer {
