@@ -18,6 +18,7 @@ import com.tools.module.nfc.AddNfcViewModel
 import bindingadapter.BindingAdapters
 import callback.ClickCallback
 import bindingadapter.DpTextSizer
+import com.tools.BR
 
 /**
  * Generated binding for the add-NFC screen. Dirty bits: 0x1 page, 0x2 view model, 0x4 full rebind.
@@ -79,10 +80,10 @@ class ActivityAddNfcBindingImpl : ActivityAddNfcBinding, ClickCallback.Listener 
         var variableSet = true
         // 27 is the page id and 35 is the view model id. Any other id returns false and the value
         // is dropped.
-        if (27 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as AddNfcActivity?)
         }
-        else if (35 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel(variable as AddNfcViewModel?)
         }
         else {
@@ -96,7 +97,7 @@ class ActivityAddNfcBindingImpl : ActivityAddNfcBinding, ClickCallback.Listener 
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(27)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
     override fun setViewModel(ViewModel: AddNfcViewModel?) {
@@ -104,7 +105,7 @@ class ActivityAddNfcBindingImpl : ActivityAddNfcBinding, ClickCallback.Listener 
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(35)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

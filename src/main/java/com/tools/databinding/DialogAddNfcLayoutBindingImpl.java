@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tools.R;
 import com.tools.module.nfc.AddNfcViewModel;
+import com.tools.BR;
 
 /**
  * Card-type dialog binding. The dialog code fills the views itself; the view model is only held.
@@ -76,7 +77,7 @@ public class DialogAddNfcLayoutBindingImpl extends DialogAddNfcLayoutBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (35 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((AddNfcViewModel) variable);
     }
     else {
@@ -90,7 +91,7 @@ public class DialogAddNfcLayoutBindingImpl extends DialogAddNfcLayoutBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(35);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

@@ -20,6 +20,7 @@ import com.tools.widget.AngleMeasurePointer
 import bindingadapter.BindingAdapters
 import callback.ClickCallback
 import bindingadapter.DpTextSizer
+import com.tools.BR
 
 /**
  * Dirty bits: 0x1 angle LiveData, 0x2 page, 0x4 view model, 0x8 full rebind. 0xa is page or full,
@@ -87,7 +88,7 @@ class FragmentAngleMeasureBindingImpl : FragmentAngleMeasureBinding, ClickCallba
      * rebind.
      */
     private fun onChangeViewModelOAngle(ViewModelOAngle: MutableLiveData<String?>?, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x1L
             }
@@ -98,10 +99,10 @@ class FragmentAngleMeasureBindingImpl : FragmentAngleMeasureBinding, ClickCallba
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean  {
         var variableSet = true
-        if (27 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as AngleMeasureFragment?)
         }
-        else if (35 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel(variable as AngleMeasureViewModel?)
         }
         else {
@@ -116,7 +117,7 @@ class FragmentAngleMeasureBindingImpl : FragmentAngleMeasureBinding, ClickCallba
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(27)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
     override fun setViewModel(ViewModel: AngleMeasureViewModel?) {
@@ -125,7 +126,7 @@ class FragmentAngleMeasureBindingImpl : FragmentAngleMeasureBinding, ClickCallba
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(35)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

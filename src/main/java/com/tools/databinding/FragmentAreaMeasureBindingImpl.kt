@@ -26,6 +26,7 @@ import util.LabelFormatter
 import callback.ClickCallback
 import java.io.File
 import java.io.FileOutputStream
+import com.tools.BR
 
 class FragmentAreaMeasureBindingImpl private constructor(
     bindingComponent: DataBindingComponent?,
@@ -66,7 +67,7 @@ class FragmentAreaMeasureBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(27)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -75,7 +76,7 @@ class FragmentAreaMeasureBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x8L
         }
-        notifyPropertyChanged(35)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -84,7 +85,7 @@ class FragmentAreaMeasureBindingImpl private constructor(
      * variable does not belong to this layout.
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        if (27 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as AreaMeasureFragment?)
         } else {
             if (35 != variableId) {
@@ -127,7 +128,7 @@ class FragmentAreaMeasureBindingImpl private constructor(
     private fun onChangeViewModelOTipsStep(OTipsStep: MutableLiveData<Int>?, fieldId: Int): Boolean {
         // Field id 0 is the whole-value change for LiveData. Any other id is ignored and no rebind
         // occurs.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x1L
             }
@@ -137,7 +138,7 @@ class FragmentAreaMeasureBindingImpl private constructor(
     }
 
     private fun onChangeViewModelOTipsShow(OTipsShow: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x2L
             }

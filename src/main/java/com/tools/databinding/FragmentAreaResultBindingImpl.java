@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import util.LabelFormatter;
 import bindingadapter.DpTextSizer;
 import callback.ClickCallback;
+import com.tools.BR;
 
 /**
  * Implements the click listener so toolbar taps come back into _internalCallbackOnClick with a
@@ -87,10 +88,10 @@ public class FragmentAreaResultBindingImpl extends FragmentAreaResultBinding imp
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 27 and 35 are the variable ids for page and view model; any other id reports false.
-        if (27 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.tools.module.measurement_management.area.result.AreaResultFragment) variable);
         }
-        else if (35 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.tools.module.measurement_management.area.result.AreaResultViewModel) variable);
         }
         else {
@@ -107,7 +108,7 @@ public class FragmentAreaResultBindingImpl extends FragmentAreaResultBinding imp
             // mPage when they fire.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     @Override
@@ -118,7 +119,7 @@ public class FragmentAreaResultBindingImpl extends FragmentAreaResultBinding imp
             // pass.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -15,6 +15,7 @@ import com.tools.R
 import com.tools.module.measurement_management.area.take.AreaTakePhotoFragment
 import com.tools.module.measurement_management.area.take.AreaTakePhotoViewModel
 import bindingadapter.BindingAdapters
+import com.tools.BR
 
 /**
  * Binding for the area photo screen. Dirty bits: 1 = page set, 4 = full invalidate. Mask 5 (1|4)
@@ -84,10 +85,10 @@ class FragmentAreaTakePhotoBindingImpl private constructor(
 
   public override fun setVariable(variableId: Int, @Nullable variable: Any?): Boolean  {
     var variableSet = true
-    if (27 == variableId) {
+    if (BR.page == variableId) {
       setPage(variable as AreaTakePhotoFragment?)
     }
-    else if (35 == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel(variable as AreaTakePhotoViewModel?)
     }
     else {
@@ -102,7 +103,7 @@ class FragmentAreaTakePhotoBindingImpl private constructor(
     synchronized(this) {
           mDirtyFlags = mDirtyFlags or 1
     }
-    notifyPropertyChanged(27)
+    notifyPropertyChanged(BR.page)
     super.requestRebind()
   }
 

@@ -21,6 +21,7 @@ import com.tools.module.compass.CompassViewModel;
 
 import bindingadapter.DpTextSizer;
 import callback.ClickCallback;
+import com.tools.BR;
 
 /**
  * Binds the compass layout. The heading text follows the view model's direction LiveData, and the
@@ -89,9 +90,9 @@ public class FragmentCompassBindingImpl extends FragmentCompassBinding implement
 
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (27 == variableId) {
+        if (BR.page == variableId) {
             this.setPage((CompassFragment) variable);
-        } else if (35 == variableId) {
+        } else if (BR.viewModel == variableId) {
             this.setViewModel((CompassViewModel) variable);
         } else {
             variableSet = false;
@@ -104,7 +105,7 @@ public class FragmentCompassBindingImpl extends FragmentCompassBinding implement
         synchronized (this) {
             this.mDirtyFlags |= 2L;
         }
-        this.notifyPropertyChanged(27);
+        this.notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 
@@ -113,7 +114,7 @@ public class FragmentCompassBindingImpl extends FragmentCompassBinding implement
         synchronized (this) {
             this.mDirtyFlags |= 4L;
         }
-        this.notifyPropertyChanged(35);
+        this.notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -152,7 +153,7 @@ public class FragmentCompassBindingImpl extends FragmentCompassBinding implement
     }
 
     private boolean onChangeViewModelDirection(MutableLiveData<String> ViewModelDirection, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 1L;
             }

@@ -19,6 +19,7 @@ import com.tools.module.decibel.DecibelMeasureViewModel;
 
 import bindingadapter.DpTextSizer;
 import callback.ClickCallback;
+import com.tools.BR;
 
 /**
  * Binds the decibel meter. The reading follows the view model's decibel LiveData; the row at
@@ -85,9 +86,9 @@ public class FragmentDecibelMeasureBindingImpl extends FragmentDecibelMeasureBin
 
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (27 == variableId) {
+        if (BR.page == variableId) {
             this.setPage((DecibelMeasureFragment) variable);
-        } else if (35 == variableId) {
+        } else if (BR.viewModel == variableId) {
             this.setViewModel((DecibelMeasureViewModel) variable);
         } else {
             variableSet = false;
@@ -100,7 +101,7 @@ public class FragmentDecibelMeasureBindingImpl extends FragmentDecibelMeasureBin
         synchronized (this) {
             this.mDirtyFlags |= 2L;
         }
-        this.notifyPropertyChanged(27);
+        this.notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 
@@ -109,7 +110,7 @@ public class FragmentDecibelMeasureBindingImpl extends FragmentDecibelMeasureBin
         synchronized (this) {
             this.mDirtyFlags |= 4L;
         }
-        this.notifyPropertyChanged(35);
+        this.notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -150,7 +151,7 @@ public class FragmentDecibelMeasureBindingImpl extends FragmentDecibelMeasureBin
 
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Slot 0 is the only observed field; fieldId 0 is a change of the whole value.
-        if (localFieldId == 0 && fieldId == 0) {
+        if (localFieldId == 0 && fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 1L;
             }

@@ -20,6 +20,7 @@ import com.tools.R
 import com.tools.module.measurement_management.distance.DistanceMeasureFragment
 import com.tools.module.measurement_management.distance.DistanceMeasureViewModel
 import bindingadapter.BindingAdapters
+import com.tools.BR
 
 /**
  * Bits: 1 = height LiveData changed, 2 = page, 4 = view model, 8 = full invalidate. Masks: 10 =
@@ -101,7 +102,7 @@ class FragmentDistanceMeasureBindingImpl private constructor(
   private fun onChangeViewModelOHeight(viewModelOHeight: MutableLiveData<Int?>?, fieldId: Int): Boolean {
     // fieldId 0 is the whole-value change that LiveData reports. Only that change marks the height
     // text dirty.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
             mDirtyFlags = mDirtyFlags or 1
       }
@@ -112,10 +113,10 @@ class FragmentDistanceMeasureBindingImpl private constructor(
 
   public override fun setVariable(variableId: Int, @Nullable variable: Any?): Boolean  {
     var variableSet = true
-    if (27 == variableId) {
+    if (BR.page == variableId) {
       setPage(variable as DistanceMeasureFragment?)
     }
-    else if (35 == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel(variable as DistanceMeasureViewModel?)
     }
     else {
@@ -130,7 +131,7 @@ class FragmentDistanceMeasureBindingImpl private constructor(
     synchronized(this) {
           mDirtyFlags = mDirtyFlags or 2
     }
-    notifyPropertyChanged(27)
+    notifyPropertyChanged(BR.page)
     super.requestRebind()
   }
 
@@ -140,7 +141,7 @@ class FragmentDistanceMeasureBindingImpl private constructor(
     synchronized(this) {
           mDirtyFlags = mDirtyFlags or 4
     }
-    notifyPropertyChanged(35)
+    notifyPropertyChanged(BR.viewModel)
     super.requestRebind()
   }
 

@@ -14,6 +14,7 @@ import bindingadapter.DpTextSizer
 import callback.ClickCallback
 import com.tools.module.measurement_management.distance.result.DistanceResultFragment
 import com.tools.module.measurement_management.distance.result.DistanceResultViewModel
+import com.tools.BR
 
 /**
  * Bits: 1 = page, 2 = view model, 4 = full invalidate. Masks: 5 = page|all, 6 = viewModel|all, 4 =
@@ -87,10 +88,10 @@ class FragmentDistanceResultBindingImpl(
 
   public override fun setVariable(variableId: Int, @Nullable variable: Any?): Boolean  {
     var variableSet = true
-    if (27 == variableId) {
+    if (BR.page == variableId) {
       setPage(variable as DistanceResultFragment?)
     }
-    else if (35 == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel(variable as DistanceResultViewModel?)
     }
     else {
@@ -105,7 +106,7 @@ class FragmentDistanceResultBindingImpl(
     synchronized(this) {
           mDirtyFlags = mDirtyFlags or 1
     }
-    notifyPropertyChanged(27)
+    notifyPropertyChanged(BR.page)
     super.requestRebind()
   }
 
@@ -115,7 +116,7 @@ class FragmentDistanceResultBindingImpl(
     synchronized(this) {
           mDirtyFlags = mDirtyFlags or 2
     }
-    notifyPropertyChanged(35)
+    notifyPropertyChanged(BR.viewModel)
     super.requestRebind()
   }
 

@@ -19,6 +19,7 @@ import com.tools.module.flashlight.FlashLightViewModel;
 
 import bindingadapter.DpTextSizer;
 import callback.ClickCallback;
+import com.tools.BR;
 
 /**
  * Binds the flashlight. The switch shows the torch state from the view model's torchOn
@@ -88,9 +89,9 @@ public class FragmentFlashLightBindingImpl extends FragmentFlashLightBinding imp
 
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (27 == variableId) {
+        if (BR.page == variableId) {
             this.setPage((FlashLightFragment) variable);
-        } else if (35 == variableId) {
+        } else if (BR.viewModel == variableId) {
             this.setViewModel((FlashLightViewModel) variable);
         } else {
             variableSet = false;
@@ -103,7 +104,7 @@ public class FragmentFlashLightBindingImpl extends FragmentFlashLightBinding imp
         synchronized (this) {
             this.mDirtyFlags |= 2L;
         }
-        this.notifyPropertyChanged(27);
+        this.notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 
@@ -112,7 +113,7 @@ public class FragmentFlashLightBindingImpl extends FragmentFlashLightBinding imp
         synchronized (this) {
             this.mDirtyFlags |= 4L;
         }
-        this.notifyPropertyChanged(35);
+        this.notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -159,7 +160,7 @@ public class FragmentFlashLightBindingImpl extends FragmentFlashLightBinding imp
 
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Slot 0 is the only observed field; fieldId 0 is a change of the whole value.
-        if (localFieldId == 0 && fieldId == 0) {
+        if (localFieldId == 0 && fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 1L;
             }

@@ -23,6 +23,7 @@ import com.tools.module.measurement_management.height.HeightMeasureFragment
 import com.tools.module.measurement_management.height.HeightMeasureViewModel
 import com.tools.module.measurement_management.height.result.HeightResultFragment
 import kotlin.math.tan
+import com.tools.BR
 
 /**
  * Binding for the height-measuring layout. It holds five tagged views plus the preview view, and
@@ -98,9 +99,9 @@ class FragmentHeightMeasureBindingImpl : FragmentHeightMeasureBinding,
         var variableSet = true
         // 27 is page and 35 is viewModel. Any other id returns false so the caller knows the
         // variable was not taken.
-        if (27 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as HeightMeasureFragment?)
-        } else if (35 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as HeightMeasureViewModel?)
         } else {
             variableSet = false
@@ -113,7 +114,7 @@ class FragmentHeightMeasureBindingImpl : FragmentHeightMeasureBinding,
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(27)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -122,7 +123,7 @@ class FragmentHeightMeasureBindingImpl : FragmentHeightMeasureBinding,
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x8L
         }
-        notifyPropertyChanged(35)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

@@ -13,6 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import callback.ClickCallback
 import com.tools.module.measurement_management.height.result.HeightResultFragment
 import com.tools.module.measurement_management.height.result.HeightResultViewModel
+import com.tools.BR
 
 /**
  * Binding for the height result layout. It observes no LiveData, so view-model values are read
@@ -89,9 +90,9 @@ class FragmentHeightResultBindingImpl : FragmentHeightResultBinding,
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (27 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as HeightResultFragment?)
-        } else if (35 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as HeightResultViewModel?)
         } else {
             variableSet = false
@@ -104,7 +105,7 @@ class FragmentHeightResultBindingImpl : FragmentHeightResultBinding,
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(27)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -113,7 +114,7 @@ class FragmentHeightResultBindingImpl : FragmentHeightResultBinding,
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(35)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

@@ -20,6 +20,7 @@ import com.tools.module.level.LevelMeasureViewModel;
 
 import bindingadapter.DpTextSizer;
 import callback.ClickCallback;
+import com.tools.BR;
 
 /**
  * Binds the spirit level layout. The two angle texts follow the view model's xAngle and yAngle,
@@ -94,9 +95,9 @@ public class FragmentLevelMeasureBindingImpl extends FragmentLevelMeasureBinding
 
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (27 == variableId) {
+        if (BR.page == variableId) {
             this.setPage((LevelMeasureFragment) variable);
-        } else if (35 == variableId) {
+        } else if (BR.viewModel == variableId) {
             this.setViewModel((LevelMeasureViewModel) variable);
         } else {
             variableSet = false;
@@ -109,7 +110,7 @@ public class FragmentLevelMeasureBindingImpl extends FragmentLevelMeasureBinding
         synchronized (this) {
             this.mDirtyFlags |= 4L;
         }
-        this.notifyPropertyChanged(27);
+        this.notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 
@@ -118,7 +119,7 @@ public class FragmentLevelMeasureBindingImpl extends FragmentLevelMeasureBinding
         synchronized (this) {
             this.mDirtyFlags |= 8L;
         }
-        this.notifyPropertyChanged(35);
+        this.notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -167,7 +168,7 @@ public class FragmentLevelMeasureBindingImpl extends FragmentLevelMeasureBinding
     }
 
     private boolean onChangeViewModelAngle(int flag, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= flag;
             }

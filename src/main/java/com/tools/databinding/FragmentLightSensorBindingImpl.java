@@ -21,6 +21,7 @@ import com.tools.module.light.LightSensorViewModel;
 
 import bindingadapter.DpTextSizer;
 import callback.ClickCallback;
+import com.tools.BR;
 
 /**
  * Binds the light sensor layout. The lux text follows the view model's LiveData, and the row at
@@ -95,9 +96,9 @@ public class FragmentLightSensorBindingImpl extends FragmentLightSensorBinding i
 
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (27 == variableId) {
+        if (BR.page == variableId) {
             this.setPage((LightSensorFragment) variable);
-        } else if (35 == variableId) {
+        } else if (BR.viewModel == variableId) {
             this.setViewModel((LightSensorViewModel) variable);
         } else {
             variableSet = false;
@@ -111,7 +112,7 @@ public class FragmentLightSensorBindingImpl extends FragmentLightSensorBinding i
             this.mDirtyFlags |= 2L;
         }
         // This id must match the one setVariable maps to setPage.
-        this.notifyPropertyChanged(27);
+        this.notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 
@@ -120,7 +121,7 @@ public class FragmentLightSensorBindingImpl extends FragmentLightSensorBinding i
         synchronized (this) {
             this.mDirtyFlags |= 4L;
         }
-        this.notifyPropertyChanged(35);
+        this.notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -174,7 +175,7 @@ public class FragmentLightSensorBindingImpl extends FragmentLightSensorBinding i
 
     private boolean onChangeViewModelOLightSensorValue(MutableLiveData<String> ViewModelOLightSensorValue, int fieldId) {
         // Only field id 0 marks the text dirty. Other ids return false and leave the flags alone.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 1L;
             }

@@ -16,6 +16,7 @@ import com.tools.module.measurement_management.MeasurementManagementViewModel;
 
 import bindingadapter.DpTextSizer;
 import callback.ClickCallback;
+import com.tools.BR;
 
 /**
  * Binds the three measurement tabs (1 distance, 2 height, 3 area). A tab is selected while the
@@ -90,9 +91,9 @@ public class FragmentMeasurementManagementBindingImpl extends FragmentMeasuremen
 
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (27 == variableId) {
+        if (BR.page == variableId) {
             this.setPage((MeasurementManagementFragment) variable);
-        } else if (35 == variableId) {
+        } else if (BR.viewModel == variableId) {
             this.setViewModel((MeasurementManagementViewModel) variable);
         } else {
             variableSet = false;
@@ -105,7 +106,7 @@ public class FragmentMeasurementManagementBindingImpl extends FragmentMeasuremen
         synchronized (this) {
             this.mDirtyFlags |= 2L;
         }
-        this.notifyPropertyChanged(27);
+        this.notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 
@@ -114,7 +115,7 @@ public class FragmentMeasurementManagementBindingImpl extends FragmentMeasuremen
         synchronized (this) {
             this.mDirtyFlags |= 4L;
         }
-        this.notifyPropertyChanged(35);
+        this.notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -155,7 +156,7 @@ public class FragmentMeasurementManagementBindingImpl extends FragmentMeasuremen
 
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Slot 0 is the only observed field; fieldId 0 is a change of the whole value.
-        if (localFieldId == 0 && fieldId == 0) {
+        if (localFieldId == 0 && fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 1L;
             }

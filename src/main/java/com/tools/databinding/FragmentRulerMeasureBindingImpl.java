@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.tools.module.ruler.RulerMeasureViewModel;
+import com.tools.BR;
 
 /**
  * This layout binds no expressions. Only the root at index 0 is mapped, and no fields are
@@ -64,7 +65,7 @@ public class FragmentRulerMeasureBindingImpl extends FragmentRulerMeasureBinding
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Only the view model id is accepted. Any other id returns false.
-        if (35 == variableId) {
+        if (BR.viewModel == variableId) {
             this.setViewModel((RulerMeasureViewModel) variable);
         } else {
             variableSet = false;

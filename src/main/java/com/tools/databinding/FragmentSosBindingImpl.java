@@ -18,6 +18,7 @@ import com.tools.module.sos.SosViewModel;
 
 import bindingadapter.DpTextSizer;
 import callback.ClickCallback;
+import com.tools.BR;
 
 /**
  * Binds the SOS screen. The switch is selected while the blink loop has the signal on (the view
@@ -84,9 +85,9 @@ public class FragmentSosBindingImpl extends FragmentSosBinding implements ClickC
 
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (27 == variableId) {
+        if (BR.page == variableId) {
             this.setPage((SosFragment) variable);
-        } else if (35 == variableId) {
+        } else if (BR.viewModel == variableId) {
             this.setViewModel((SosViewModel) variable);
         } else {
             variableSet = false;
@@ -99,7 +100,7 @@ public class FragmentSosBindingImpl extends FragmentSosBinding implements ClickC
         synchronized (this) {
             this.mDirtyFlags |= 2L;
         }
-        this.notifyPropertyChanged(27);
+        this.notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 
@@ -108,7 +109,7 @@ public class FragmentSosBindingImpl extends FragmentSosBinding implements ClickC
         synchronized (this) {
             this.mDirtyFlags |= 4L;
         }
-        this.notifyPropertyChanged(35);
+        this.notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -154,7 +155,7 @@ public class FragmentSosBindingImpl extends FragmentSosBinding implements ClickC
 
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Slot 0 is the only observed field; fieldId 0 is a change of the whole value.
-        if (localFieldId == 0 && fieldId == 0) {
+        if (localFieldId == 0 && fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 1L;
             }

@@ -21,6 +21,7 @@ import com.tools.module.nfc.UseCardViewModel;
 
 import bindingadapter.DpTextSizer;
 import callback.ClickCallback;
+import com.tools.BR;
 
 /**
  * Binds fragment_use_card. The name from the view model's nfcDataTable goes into the text at index
@@ -89,9 +90,9 @@ public class FragmentUseCardBindingImpl extends FragmentUseCardBinding implement
 
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (27 == variableId) {
+        if (BR.page == variableId) {
             this.setPage((UseCardFragment) variable);
-        } else if (35 == variableId) {
+        } else if (BR.viewModel == variableId) {
             this.setViewModel((UseCardViewModel) variable);
         } else {
             variableSet = false;
@@ -105,7 +106,7 @@ public class FragmentUseCardBindingImpl extends FragmentUseCardBinding implement
             this.mDirtyFlags |= 1L;
         }
         // This id must match the one setVariable maps to setPage.
-        this.notifyPropertyChanged(27);
+        this.notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 
@@ -115,7 +116,7 @@ public class FragmentUseCardBindingImpl extends FragmentUseCardBinding implement
         synchronized (this) {
             this.mDirtyFlags |= 2L;
         }
-        this.notifyPropertyChanged(35);
+        this.notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

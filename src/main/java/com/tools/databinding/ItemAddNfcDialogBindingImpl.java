@@ -17,6 +17,7 @@ import com.tools.data.bean.DialogBean;
 
 import bindingadapter.BindingAdapters;
 import bindingadapter.DpTextSizer;
+import com.tools.BR;
 
 /**
  * Binds one card type of the card-type dialog: its picture and name, selected while the bean's
@@ -77,9 +78,9 @@ public class ItemAddNfcDialogBindingImpl extends ItemAddNfcDialogBinding {
 
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (26 == variableId) {
+        if (BR.onItemClickListener == variableId) {
             this.setOnItemClickListener((View.OnClickListener) variable);
-        } else if (35 == variableId) {
+        } else if (BR.viewModel == variableId) {
             this.setViewModel((DialogBean) variable);
         } else {
             variableSet = false;
@@ -92,7 +93,7 @@ public class ItemAddNfcDialogBindingImpl extends ItemAddNfcDialogBinding {
         synchronized (this) {
             this.mDirtyFlags |= 2L;
         }
-        this.notifyPropertyChanged(26);
+        this.notifyPropertyChanged(BR.onItemClickListener);
         super.requestRebind();
     }
 
@@ -101,7 +102,7 @@ public class ItemAddNfcDialogBindingImpl extends ItemAddNfcDialogBinding {
         synchronized (this) {
             this.mDirtyFlags |= 4L;
         }
-        this.notifyPropertyChanged(35);
+        this.notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

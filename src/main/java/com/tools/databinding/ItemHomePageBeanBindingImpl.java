@@ -17,6 +17,7 @@ import com.tools.data.bean.NfcDataTable;
 import com.tools.view.LeftSlideView;
 
 import bindingadapter.DpTextSizer;
+import com.tools.BR;
 
 /**
  * Binds one saved card row: name, id and time, and the manage text that reads "完成" while the
@@ -91,9 +92,9 @@ public class ItemHomePageBeanBindingImpl extends ItemHomePageBeanBinding {
 
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (26 == variableId) {
+        if (BR.onItemClickListener == variableId) {
             this.setOnItemClickListener((View.OnClickListener) variable);
-        } else if (35 == variableId) {
+        } else if (BR.viewModel == variableId) {
             this.setViewModel((NfcDataTable) variable);
         } else {
             variableSet = false;
@@ -106,7 +107,7 @@ public class ItemHomePageBeanBindingImpl extends ItemHomePageBeanBinding {
         synchronized (this) {
             this.mDirtyFlags |= 2L;
         }
-        this.notifyPropertyChanged(26);
+        this.notifyPropertyChanged(BR.onItemClickListener);
         super.requestRebind();
     }
 
@@ -115,7 +116,7 @@ public class ItemHomePageBeanBindingImpl extends ItemHomePageBeanBinding {
         synchronized (this) {
             this.mDirtyFlags |= 4L;
         }
-        this.notifyPropertyChanged(35);
+        this.notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton;
+import com.tools.BR;
 
 /**
  * Concrete splash item binding; its executeBindings pushes nothing to the button, so the string is
@@ -67,7 +68,7 @@ public class ItemSplashLoadingBindingImpl extends ItemSplashLoadingBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
       // 35: viewModel
-      if (35 == variableId) {
+      if (BR.viewModel == variableId) {
         setViewModel((String) variable);
       }
       else {

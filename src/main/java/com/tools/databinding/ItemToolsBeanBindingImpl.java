@@ -12,6 +12,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton;
 import com.tools.data.bean.ToolsBean;
+import com.tools.BR;
 
 /**
  * Concrete tools item binding: flag 0x1 tracks the listener, 0x2 the model, and 0x4 a full
@@ -72,10 +73,10 @@ public class ItemToolsBeanBindingImpl extends ItemToolsBeanBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
       // 26: onItemClickListener, 35: viewModel
-      if (26 == variableId) {
+      if (BR.onItemClickListener == variableId) {
         setOnItemClickListener((View.OnClickListener) variable);
       }
-      else if (35 == variableId) {
+      else if (BR.viewModel == variableId) {
         setViewModel((ToolsBean) variable);
       }
       else {
@@ -91,7 +92,7 @@ public class ItemToolsBeanBindingImpl extends ItemToolsBeanBinding {
       // Sets bit 0x1 so only the listener is reapplied; the title is left alone.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(26);
+    notifyPropertyChanged(BR.onItemClickListener);
     super.requestRebind();
   }
   @Override
@@ -101,7 +102,7 @@ public class ItemToolsBeanBindingImpl extends ItemToolsBeanBinding {
       // Sets bit 0x2, which falls in mask 0x6, so only the title is refreshed.
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(35);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

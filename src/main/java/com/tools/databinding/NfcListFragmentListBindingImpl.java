@@ -14,6 +14,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.tools.R;
 import com.tools.module.nfc.NfcListFragment;
 import com.tools.module.nfc.NfcListViewModel;
+import com.tools.BR;
 
 /**
  * Binding of the saved-card list. The list framework drives the views; page and view model are only held.
@@ -72,10 +73,10 @@ public class NfcListFragmentListBindingImpl extends NfcListFragmentListBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (27 == variableId) {
+    if (BR.page == variableId) {
       setPage((NfcListFragment) variable);
     }
-    else if (35 == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((NfcListViewModel) variable);
     }
     else {
@@ -89,7 +90,7 @@ public class NfcListFragmentListBindingImpl extends NfcListFragmentListBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(27);
+    notifyPropertyChanged(BR.page);
     super.requestRebind();
   }
 
@@ -98,7 +99,7 @@ public class NfcListFragmentListBindingImpl extends NfcListFragmentListBinding {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(35);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

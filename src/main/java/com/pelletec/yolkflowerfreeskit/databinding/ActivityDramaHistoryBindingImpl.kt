@@ -93,9 +93,9 @@ open class ActivityDramaHistoryBindingImpl private constructor(
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (25 == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener(variable as DramaHistoryFragment?)
-        } else if (35 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as DramaHistoryViewModel?)
         } else {
             variableSet = false
@@ -110,7 +110,7 @@ open class ActivityDramaHistoryBindingImpl private constructor(
             // next pass.
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(25)
+        notifyPropertyChanged(BR.onClickListener)
         super.requestRebind()
     }
 
@@ -121,7 +121,7 @@ open class ActivityDramaHistoryBindingImpl private constructor(
             // next pass.
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(35)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.pelletec.yolkflowerfreeskit.R;
+import com.pelletec.yolkflowerfreeskit.BR;
 
 /**
  * Binds the confirm text (mboundView1) to the onClickGotoComment listener.
@@ -65,7 +66,7 @@ public class DialogPermissonCommentBindingImpl extends DialogPermissonCommentBin
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (23 == variableId) {
+    if (BR.onClickGotoComment == variableId) {
         setOnClickGotoComment((android.view.View.OnClickListener) variable);
     }
     else {
@@ -80,7 +81,7 @@ public class DialogPermissonCommentBindingImpl extends DialogPermissonCommentBin
     synchronized(this) {
         mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(23);
+    notifyPropertyChanged(BR.onClickGotoComment);
     super.requestRebind();
   }
 

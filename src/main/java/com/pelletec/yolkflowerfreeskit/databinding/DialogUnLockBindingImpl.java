@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.pelletec.yolkflowerfreeskit.R;
+import com.pelletec.yolkflowerfreeskit.BR;
 
 /**
  * Keeps the dialog as onClickListener; UnLockDialog wires the three views itself.
@@ -63,7 +64,7 @@ public class DialogUnLockBindingImpl extends DialogUnLockBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (25 == variableId) {
+    if (BR.onClickListener == variableId) {
         setOnClickListener((com.pelletec.yolkflowerfreeskit.ui.dialog.UnLockDialog) variable);
     }
     else {

@@ -11,6 +11,7 @@ import com.welsalia.common.data.bean.GoodInfo;
 import com.welsalia.common.data.bean.GoodInfoWrap;
 
 import bindingadapter.DpTextSizer;
+import com.pelletec.yolkflowerfreeskit.BR;
 
 /**
  * Shows the good on offer (1 name, 2 price) and hands the answer to the dialog's listener:
@@ -82,10 +83,10 @@ public class DialogVipExitBindingImpl extends DialogVipExitBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (7 == variableId) {
+    if (BR.data == variableId) {
         setData((com.welsalia.common.data.bean.GoodInfoWrap) variable);
     }
-    else if (25 == variableId) {
+    else if (BR.onClickListener == variableId) {
         setOnClickListener((com.pelletec.yolkflowerfreeskit.ui.dialog.VipExitDialog) variable);
     }
     else {
@@ -100,7 +101,7 @@ public class DialogVipExitBindingImpl extends DialogVipExitBinding {
     synchronized(this) {
         mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(7);
+    notifyPropertyChanged(BR.data);
     super.requestRebind();
   }
   @Override
@@ -109,7 +110,7 @@ public class DialogVipExitBindingImpl extends DialogVipExitBinding {
     synchronized(this) {
         mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(25);
+    notifyPropertyChanged(BR.onClickListener);
     super.requestRebind();
   }
 

@@ -24,6 +24,7 @@ import com.pelletec.yolkflowerfreeskit.ui.collect.UpdateCollectBlock
 import com.pelletec.yolkflowerfreeskit.util.PermissionHelper
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import toast.ToastUtil
+import com.pelletec.yolkflowerfreeskit.BR
 
 class FragmentAddCollectBindingImpl private constructor(
     component: DataBindingComponent?,
@@ -171,7 +172,7 @@ class FragmentAddCollectBindingImpl private constructor(
         synchronized(this) {
             this.mDirtyFlags = mDirtyFlags or 4L
         }
-        notifyPropertyChanged(27)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -200,7 +201,7 @@ class FragmentAddCollectBindingImpl private constructor(
         synchronized(this) {
             this.mDirtyFlags = mDirtyFlags or 8L
         }
-        notifyPropertyChanged(35)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.pelletec.yolkflowerfreeskit.R;
+import com.pelletec.yolkflowerfreeskit.BR;
 
 /**
  * Keeps the view model; the list is filled by ChannelVerticalListFragment.
@@ -59,7 +60,7 @@ public class FragmentChannelVerticalListBindingImpl extends FragmentChannelVerti
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (35 == variableId) {
+    if (BR.viewModel == variableId) {
         setViewModel((com.pelletec.yolkflowerfreeskit.ui.tv.ChannelVerticalListViewModel) variable);
     }
     else {

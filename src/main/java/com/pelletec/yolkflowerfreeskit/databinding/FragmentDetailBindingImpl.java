@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.pelletec.yolkflowerfreeskit.R;
+import com.pelletec.yolkflowerfreeskit.BR;
 
 /**
  * Keeps the page and view model; DetailFragment fills the views itself.
@@ -73,10 +74,10 @@ public class FragmentDetailBindingImpl extends FragmentDetailBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (27 == variableId) {
+    if (BR.page == variableId) {
         setPage((com.pelletec.yolkflowerfreeskit.ui.hot.DetailFragment) variable);
     }
-    else if (35 == variableId) {
+    else if (BR.viewModel == variableId) {
         setViewModel((com.pelletec.yolkflowerfreeskit.ui.hot.DetailViewModel) variable);
     }
     else {

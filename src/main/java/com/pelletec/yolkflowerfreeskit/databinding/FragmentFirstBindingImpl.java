@@ -13,6 +13,7 @@ import bindingadapter.BindingAdapters;
 
 import callback.ClickCallback;
 import com.pelletec.yolkflowerfreeskit.R;
+import com.pelletec.yolkflowerfreeskit.BR;
 
 /**
  * Binds a layout with a horizontally scrolling page and several lists; only the first image runs a
@@ -111,10 +112,10 @@ public class FragmentFirstBindingImpl extends FragmentFirstBinding implements Cl
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (27 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.pelletec.yolkflowerfreeskit.ui.hot.tab.FirstFragment) variable);
         }
-        else if (35 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.pelletec.yolkflowerfreeskit.ui.hot.tab.FirstViewModel) variable);
         }
         else {
@@ -131,7 +132,7 @@ public class FragmentFirstBindingImpl extends FragmentFirstBinding implements Cl
             // executeBindings.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     @Override

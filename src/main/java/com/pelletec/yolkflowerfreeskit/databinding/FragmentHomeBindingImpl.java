@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.pelletec.yolkflowerfreeskit.R;
 
 import callback.ClickCallback;
+import com.pelletec.yolkflowerfreeskit.BR;
 
 /**
  * Colors the two tab labels from the view model's selected tab and forwards their clicks to the
@@ -83,10 +84,10 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Clic
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (25 == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener((com.pelletec.yolkflowerfreeskit.ui.fragment.HomeFragment) variable);
         }
-        else if (35 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.pelletec.yolkflowerfreeskit.viewmodel.HomeViewModel) variable);
         }
         else {
@@ -102,7 +103,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Clic
             // The listener is read at click time, so this bit triggers no view update itself.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.onClickListener);
         super.requestRebind();
     }
     @Override
@@ -111,7 +112,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Clic
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -126,7 +127,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Clic
     }
     private boolean onChangeViewModelSelectTab(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelSelectTab, int fieldId) {
         // Field id 0 means the live data value itself changed, which marks the tab colors dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.pelletec.yolkflowerfreeskit.R;
+import com.pelletec.yolkflowerfreeskit.BR;
 
 /**
  * Keeps the view model; IcpDramaFrament fills the list itself.
@@ -61,7 +62,7 @@ public class FragmentIcpDramaBindingImpl extends FragmentIcpDramaBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (35 == variableId) {
+    if (BR.viewModel == variableId) {
         setViewModel((com.pelletec.yolkflowerfreeskit.viewmodel.IcpDramaViewModel) variable);
     }
     else {

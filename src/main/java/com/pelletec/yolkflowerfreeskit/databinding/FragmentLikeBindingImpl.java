@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.pelletec.yolkflowerfreeskit.R;
+import com.pelletec.yolkflowerfreeskit.BR;
 
 /**
  * Keeps the page and view model; LikeFragment fills the list and the ad itself.
@@ -63,10 +64,10 @@ public class FragmentLikeBindingImpl extends FragmentLikeBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (27 == variableId) {
+    if (BR.page == variableId) {
         setPage((com.pelletec.yolkflowerfreeskit.ui.fragment.LikeFragment) variable);
     }
-    else if (35 == variableId) {
+    else if (BR.viewModel == variableId) {
         setViewModel((com.pelletec.yolkflowerfreeskit.viewmodel.LikeViewModel) variable);
     }
     else {

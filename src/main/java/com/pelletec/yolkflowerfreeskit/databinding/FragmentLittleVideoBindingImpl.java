@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.pelletec.yolkflowerfreeskit.R;
+import com.pelletec.yolkflowerfreeskit.BR;
 
 /**
  * Keeps the fragment and view model; LittleVideoFragment puts the widget into drawFrame.
@@ -59,10 +60,10 @@ public class FragmentLittleVideoBindingImpl extends FragmentLittleVideoBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (25 == variableId) {
+    if (BR.onClickListener == variableId) {
         setOnClickListener((com.pelletec.yolkflowerfreeskit.ui.fragment.LittleVideoFragment) variable);
     }
-    else if (35 == variableId) {
+    else if (BR.viewModel == variableId) {
         setViewModel((com.pelletec.yolkflowerfreeskit.viewmodel.LittleVideoViewModel) variable);
     }
     else {

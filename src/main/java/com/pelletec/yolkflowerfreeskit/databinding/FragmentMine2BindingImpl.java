@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.pelletec.yolkflowerfreeskit.R;
+import com.pelletec.yolkflowerfreeskit.BR;
 
 /**
  * Keeps the page and view model; MineFragment2 fills the version text and the ad itself.
@@ -61,10 +62,10 @@ public class FragmentMine2BindingImpl extends FragmentMine2Binding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (27 == variableId) {
+    if (BR.page == variableId) {
         setPage((com.pelletec.yolkflowerfreeskit.ui.fragment.MineFragment2) variable);
     }
-    else if (35 == variableId) {
+    else if (BR.viewModel == variableId) {
         setViewModel((com.pelletec.yolkflowerfreeskit.viewmodel.MineViewModel) variable);
     }
     else {

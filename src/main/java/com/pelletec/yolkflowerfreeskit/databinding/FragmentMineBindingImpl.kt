@@ -32,6 +32,7 @@ import bindingadapter.BindingAdapters
 import bindingadapter.DpTextSizer
 import java.text.SimpleDateFormat
 import java.util.Locale
+import com.pelletec.yolkflowerfreeskit.BR
 
 /**
  * Constructor indices 2 and 16 to 20 match the fixed-id views. Index 16 to 20 come from
@@ -199,7 +200,7 @@ class FragmentMineBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 8L
         }
-        notifyPropertyChanged(25)
+        notifyPropertyChanged(BR.onClickListener)
         super.requestRebind()
     }
 
@@ -211,7 +212,7 @@ class FragmentMineBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 4L
         }
-        notifyPropertyChanged(31)
+        notifyPropertyChanged(BR.teenagerMode)
         super.requestRebind()
     }
 
@@ -224,7 +225,7 @@ class FragmentMineBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 16L
         }
-        notifyPropertyChanged(35)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 
 import bindingadapter.BindingAdapters;
 import com.pelletec.yolkflowerfreeskit.R;
+import com.pelletec.yolkflowerfreeskit.BR;
 
 /**
  * Concrete binding that shows mboundView2 only while the view model's followedDramas list is null
@@ -75,10 +76,10 @@ public class FragmentMyFollowBindingImpl extends FragmentMyFollowBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // Returns false for any other id, letting callers tell that the variable is unknown here.
-    if (25 == variableId) {
+    if (BR.onClickListener == variableId) {
         setOnClickListener((com.pelletec.yolkflowerfreeskit.ui.fragment.MyFollowFragment) variable);
     }
-    else if (35 == variableId) {
+    else if (BR.viewModel == variableId) {
         setViewModel((com.pelletec.yolkflowerfreeskit.viewmodel.MyFollowViewModel) variable);
     }
     else {
@@ -100,7 +101,7 @@ public class FragmentMyFollowBindingImpl extends FragmentMyFollowBinding {
         mDirtyFlags |= 0x4L;
     }
     // Same id as the viewModel branch in setVariable.
-    notifyPropertyChanged(35);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -116,7 +117,7 @@ public class FragmentMyFollowBindingImpl extends FragmentMyFollowBinding {
   }
   private boolean onChangeViewModelFollowList(androidx.lifecycle.MutableLiveData<java.util.List<com.bytedance.sdk.djx.model.DJXDrama>> ViewModelFollowList, int fieldId) {
     // Only field id 0 dirties the list. Other ids return false and trigger no rebind.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }

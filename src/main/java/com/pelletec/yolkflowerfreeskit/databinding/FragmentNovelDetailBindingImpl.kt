@@ -22,6 +22,7 @@ import bindingadapter.BindingAdapters
 import toast.ToastUtil
 import java.io.File
 import com.pelletec.yolkflowerfreeskit.R
+import com.pelletec.yolkflowerfreeskit.BR
 
 /**
  * The superclass is told of 3 observed fields, which are LiveData slots 0 to 2 in onFieldChange;
@@ -94,8 +95,8 @@ class FragmentNovelDetailBindingImpl private constructor(
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         // 27 routes to setPage and 35 to setViewModel; any other id returns false so the caller
         // knows it was not handled.
-        if (27 == variableId) setPage(variable as NovelDetailFragment?)
-        else if (35 == variableId) setViewModel(variable as NovelDetailViewModel?)
+        if (BR.page == variableId) setPage(variable as NovelDetailFragment?)
+        else if (BR.viewModel == variableId) setViewModel(variable as NovelDetailViewModel?)
         else return false
         return true
     }
@@ -103,21 +104,21 @@ class FragmentNovelDetailBindingImpl private constructor(
     override fun setPage(Page: NovelDetailFragment?) {
         mPage = Page
         synchronized(this) { dirtyFlags = dirtyFlags or 0x08L }
-        notifyPropertyChanged(27)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
     override fun setViewModel(ViewModel: NovelDetailViewModel?) {
         mViewModel = ViewModel
         synchronized(this) { dirtyFlags = dirtyFlags or 0x10L }
-        notifyPropertyChanged(35)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
     private fun onChangeViewModelNovel(ViewModelNovel: MutableLiveData<Novel>?, fieldId: Int): Boolean {
         // Only fieldId 0 marks the novel bits dirty; any other id returns false and schedules no
         // rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) { dirtyFlags = dirtyFlags or 0x01L }
             return true
         }
@@ -125,7 +126,7 @@ class FragmentNovelDetailBindingImpl private constructor(
     }
 
     private fun onChangeViewModelOnShelf(ViewModelOnShelf: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) { dirtyFlags = dirtyFlags or 0x02L }
             return true
         }
@@ -133,7 +134,7 @@ class FragmentNovelDetailBindingImpl private constructor(
     }
 
     private fun onChangeViewModelDownloaded(ViewModelDownloaded: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) { dirtyFlags = dirtyFlags or 0x04L }
             return true
         }

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.pelletec.yolkflowerfreeskit.R;
+import com.pelletec.yolkflowerfreeskit.BR;
 
 /**
  * Binding for a layout with no expressions: it exposes the views that have ids and stores its
@@ -63,7 +64,7 @@ public class FragmentNovelListBindingImpl extends FragmentNovelListBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (35 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.pelletec.yolkflowerfreeskit.ui.novel.NovelListViewModel) variable);
         }
         else {

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.pelletec.yolkflowerfreeskit.R;
+import com.pelletec.yolkflowerfreeskit.BR;
 
 /**
  * Binding for a layout with no expressions: it exposes the views that have ids and stores its
@@ -71,10 +72,10 @@ public class FragmentPlayBindingImpl extends FragmentPlayBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (27 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.pelletec.yolkflowerfreeskit.ui.tv.PlayActivity) variable);
         }
-        else if (35 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.pelletec.yolkflowerfreeskit.ui.tv.PlayViewModel) variable);
         }
         else {

@@ -107,9 +107,9 @@ class FragmentTheaterBindingImpl private constructor(
         var variableSet = true
         // Ids other than the two handled here return false, which tells the caller this binding
         // does not own that variable.
-        if (25 == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener(variable as TheaterFragment?)
-        } else if (35 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as TheaterViewModel?)
         } else {
             variableSet = false

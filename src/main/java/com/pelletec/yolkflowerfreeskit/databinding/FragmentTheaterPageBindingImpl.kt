@@ -94,9 +94,9 @@ class FragmentTheaterPageBindingImpl private constructor(
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (27 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as TheaterPageFragment?)
-        } else if (35 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as TheaterPageVm?)
         } else {
             variableSet = false

@@ -10,6 +10,7 @@ import com.pelletec.yolkflowerfreeskit.R;
 
 import bindingadapter.DpTextSizer;
 import callback.ClickCallback;
+import com.pelletec.yolkflowerfreeskit.BR;
 
 /**
  * Implements the click handler so the image's listener can route clicks back into this binding by
@@ -88,10 +89,10 @@ public class FragmentThirdBindingImpl extends FragmentThirdBinding implements Cl
         boolean variableSet = true;
         // 27 and 35 are the ids that setPage and setViewModel report through
         // notifyPropertyChanged. Any other id returns false to signal it was not taken.
-        if (27 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.pelletec.yolkflowerfreeskit.ui.hot.tab.ThirdFragment) variable);
         }
-        else if (35 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.pelletec.yolkflowerfreeskit.ui.hot.tab.ThirdViewModel) variable);
         }
         else {
@@ -108,7 +109,7 @@ public class FragmentThirdBindingImpl extends FragmentThirdBinding implements Cl
             // change alone rebinds nothing: 0x1 & 0x6 = 0 and 0x1 & 0x4 = 0.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     @Override
@@ -117,7 +118,7 @@ public class FragmentThirdBindingImpl extends FragmentThirdBinding implements Cl
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

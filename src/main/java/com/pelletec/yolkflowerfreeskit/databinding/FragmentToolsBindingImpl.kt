@@ -19,6 +19,7 @@ import com.tools.module.flashlight.FlashLightFragment
 import com.tools.module.level.LevelMeasureFragment
 import com.tools.module.light.LightSensorFragment
 import com.tools.module.ruler.RulerMeasureFragment
+import com.pelletec.yolkflowerfreeskit.BR
 
 class FragmentToolsBindingImpl : FragmentToolsBinding {
 
@@ -220,7 +221,7 @@ class FragmentToolsBindingImpl : FragmentToolsBinding {
         synchronized(this) {
             this.mDirtyFlags = this.mDirtyFlags or 1L
         }
-        notifyPropertyChanged(27)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 

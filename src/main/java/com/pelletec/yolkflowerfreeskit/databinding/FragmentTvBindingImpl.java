@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import io.legado.app.R;
+import com.pelletec.yolkflowerfreeskit.BR;
 
 /**
  * Binding with no expressions. Variables are stored only, and no pass writes to any view.
@@ -67,10 +68,10 @@ public class FragmentTvBindingImpl extends FragmentTvBinding {
         boolean variableSet = true;
         // 27 routes to setPage and 35 to setViewModel. Any other id returns false to signal it was
         // not taken.
-        if (27 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.pelletec.yolkflowerfreeskit.ui.tv.TvFragment) variable);
         }
-        else if (35 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.pelletec.yolkflowerfreeskit.ui.tv.TvVM) variable);
         }
         else {

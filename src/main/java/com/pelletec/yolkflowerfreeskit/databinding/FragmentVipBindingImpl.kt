@@ -20,6 +20,7 @@ import com.pelletec.yolkflowerfreeskit.R
 import com.pelletec.yolkflowerfreeskit.ui.fragment.VipFragment
 import com.pelletec.yolkflowerfreeskit.viewmodel.VipViewModel
 import bindingadapter.DpTextSizer
+import com.pelletec.yolkflowerfreeskit.BR
 
 /**
  * Passes 1 as the count of observed local fields; slot 0 is the oPayChannel LiveData. Indices 7 to
@@ -113,7 +114,7 @@ class FragmentVipBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 2
         }
-        notifyPropertyChanged(25)
+        notifyPropertyChanged(BR.onClickListener)
         super.requestRebind()
     }
 
@@ -121,7 +122,7 @@ class FragmentVipBindingImpl private constructor(
      * Returns false for ids other than 25 and 35, so the caller knows the variable was not taken.
      */
     override fun setVariable(variableId: Int, value: Any?): Boolean {
-        if (25 == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener(value as VipFragment?)
         } else {
             if (35 != variableId) {
@@ -137,7 +138,7 @@ class FragmentVipBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 4
         }
-        notifyPropertyChanged(35)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.pelletec.yolkflowerfreeskit.data.bean.Intro;
 
 import bindingadapter.BindingAdapters;
+import com.pelletec.yolkflowerfreeskit.BR;
 
 /**
  * Dirty bits: 0x1 bean, 0x4 full invalidate; 0x5 covers both, so the banner image is rebound on
@@ -71,10 +72,10 @@ public class ItemBanner1BindingImpl extends ItemBanner1Binding {
         boolean variableSet = true;
         // Variable ids come from the generated BR table; an unknown id returns false so the caller
         // can try elsewhere.
-        if (2 == variableId) {
+        if (BR.bean == variableId) {
             setBean((Intro) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.OnItemClickListener == variableId) {
             setOnItemClickListener((android.view.View.OnClickListener) variable);
         }
         else {
@@ -89,7 +90,7 @@ public class ItemBanner1BindingImpl extends ItemBanner1Binding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.bean);
         // Setting the listener below neither sets a dirty bit nor asks for a rebind, so only bean
         // changes refresh the view.
         super.requestRebind();

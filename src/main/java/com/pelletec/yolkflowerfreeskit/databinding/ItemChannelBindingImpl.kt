@@ -14,6 +14,7 @@ import com.bumptech.glide.RequestBuilder
 import com.pelletec.yolkflowerfreeskit.R
 import com.pelletec.yolkflowerfreeskit.data.bean.M3UEntry
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
+import com.pelletec.yolkflowerfreeskit.BR
 
 /**
  * Observes no local fields (0), so onFieldChange always returns false.
@@ -67,13 +68,13 @@ class ItemChannelBindingImpl private constructor(
 
     override fun setVariable(variableId: Int, value: Any?): Boolean {
         return when {
-            26 == variableId -> {
+            BR.onItemClickListener == variableId -> {
                 setOnItemClickListener(
                     value as View.OnClickListener?
                 )
                 true
             }
-            35 == variableId -> {
+            BR.viewModel == variableId -> {
                 setViewModel(value as M3UEntry?)
                 true
             }
@@ -86,7 +87,7 @@ class ItemChannelBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 2
         }
-        notifyPropertyChanged(35)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

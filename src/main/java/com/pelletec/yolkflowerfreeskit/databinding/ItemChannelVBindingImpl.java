@@ -18,6 +18,7 @@ import com.pelletec.yolkflowerfreeskit.data.bean.M3UEntry;
 import bindingadapter.BindingAdapters;
 import bindingadapter.DpTextSizer;
 import com.pelletec.yolkflowerfreeskit.R;
+import com.pelletec.yolkflowerfreeskit.BR;
 
 /**
  * Dirty bits: 0x1 current name, 0x2 collect flag, 0x4 listener, 0x8 entry, 0x10 full invalidate.
@@ -84,13 +85,13 @@ public class ItemChannelVBindingImpl extends ItemChannelVBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (6 == variableId) {
+        if (BR.currentName == variableId) {
             setCurrentName((androidx.lifecycle.LiveData<java.lang.String>) variable);
         }
-        else if (26 == variableId) {
+        else if (BR.onItemClickListener == variableId) {
             setOnItemClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (35 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((M3UEntry) variable);
         }
         else {
@@ -108,7 +109,7 @@ public class ItemChannelVBindingImpl extends ItemChannelVBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.currentName);
         super.requestRebind();
     }
     @Override
@@ -117,7 +118,7 @@ public class ItemChannelVBindingImpl extends ItemChannelVBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.onItemClickListener);
         super.requestRebind();
     }
     @Override
@@ -126,7 +127,7 @@ public class ItemChannelVBindingImpl extends ItemChannelVBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -144,7 +145,7 @@ public class ItemChannelVBindingImpl extends ItemChannelVBinding {
     }
     private boolean onChangeCurrentName(androidx.lifecycle.LiveData<java.lang.String> CurrentName, int fieldId) {
         // fieldId 0 means the whole value changed; other property ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -153,7 +154,7 @@ public class ItemChannelVBindingImpl extends ItemChannelVBinding {
         return false;
     }
     private boolean onChangeViewModelCollectFlag(androidx.databinding.ObservableBoolean ViewModelCollectFlag, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

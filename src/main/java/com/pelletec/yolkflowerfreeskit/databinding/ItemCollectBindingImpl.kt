@@ -12,6 +12,7 @@ import com.bumptech.glide.Glide
 import com.pelletec.yolkflowerfreeskit.data.db.CollectBean
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView2
 import java.io.File
+import com.pelletec.yolkflowerfreeskit.BR
 
 /**
  * Observes no local fields (0), so onFieldChange always returns false.
@@ -107,7 +108,7 @@ class ItemCollectBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 1
         }
-        notifyPropertyChanged(35)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import bindingadapter.BindingAdapters;
 import com.pelletec.yolkflowerfreeskit.R;
+import com.pelletec.yolkflowerfreeskit.BR;
 
 public class ItemDramaBindingImpl extends ItemDramaBinding {
 
@@ -77,7 +78,7 @@ public class ItemDramaBindingImpl extends ItemDramaBinding {
     boolean variableSet = true;
     // 16 must match the id that setItem passes to notifyPropertyChanged. Any other id returns
     // false, so the caller knows the variable does not belong to this layout.
-    if (16 == variableId) {
+    if (BR.item == variableId) {
       setItem((com.bytedance.sdk.djx.model.DJXDrama) variable);
     }
     else {
@@ -94,7 +95,7 @@ public class ItemDramaBindingImpl extends ItemDramaBinding {
       // different threads.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(16);
+    notifyPropertyChanged(BR.item);
     super.requestRebind();
   }
 

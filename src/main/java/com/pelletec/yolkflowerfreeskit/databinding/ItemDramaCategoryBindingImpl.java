@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import com.pelletec.yolkflowerfreeskit.R;
+import com.pelletec.yolkflowerfreeskit.BR;
 
 public class ItemDramaCategoryBindingImpl extends ItemDramaCategoryBinding {
 
@@ -59,13 +60,13 @@ public class ItemDramaCategoryBindingImpl extends ItemDramaCategoryBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // Ids 16, 29 and 28 must match the ids each setter passes to notifyPropertyChanged.
-    if (16 == variableId) {
+    if (BR.item == variableId) {
       setItem((java.lang.String) variable);
     }
-    else if (29 == variableId) {
+    else if (BR.selectIndex == variableId) {
       setSelectIndex((androidx.lifecycle.LiveData<java.lang.Integer>) variable);
     }
-    else if (28 == variableId) {
+    else if (BR.position == variableId) {
       setPosition((java.lang.Integer) variable);
     }
     else {
@@ -80,7 +81,7 @@ public class ItemDramaCategoryBindingImpl extends ItemDramaCategoryBinding {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(16);
+    notifyPropertyChanged(BR.item);
     super.requestRebind();
   }
   @Override
@@ -89,7 +90,7 @@ public class ItemDramaCategoryBindingImpl extends ItemDramaCategoryBinding {
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(28);
+    notifyPropertyChanged(BR.position);
     super.requestRebind();
   }
   @Override
@@ -102,14 +103,14 @@ public class ItemDramaCategoryBindingImpl extends ItemDramaCategoryBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(29);
+    notifyPropertyChanged(BR.selectIndex);
     super.requestRebind();
   }
 
   private boolean onChangeSelectIndex(androidx.lifecycle.LiveData<java.lang.Integer> SelectIndex, int fieldId) {
     // fieldId 0 is a change to the LiveData value itself, and only that change marks the selection
     // dirty.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }

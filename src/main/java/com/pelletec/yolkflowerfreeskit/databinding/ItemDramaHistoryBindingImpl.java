@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import bindingadapter.BindingAdapters;
+import com.pelletec.yolkflowerfreeskit.BR;
 
 public class ItemDramaHistoryBindingImpl extends ItemDramaHistoryBinding {
 
@@ -75,7 +76,7 @@ public class ItemDramaHistoryBindingImpl extends ItemDramaHistoryBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 16 must match the id that setItem passes to notifyPropertyChanged. Other ids return false.
-    if (16 == variableId) {
+    if (BR.item == variableId) {
       setItem((com.bytedance.sdk.djx.model.DJXDrama) variable);
     }
     else {
@@ -91,7 +92,7 @@ public class ItemDramaHistoryBindingImpl extends ItemDramaHistoryBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(16);
+    notifyPropertyChanged(BR.item);
     super.requestRebind();
   }
 

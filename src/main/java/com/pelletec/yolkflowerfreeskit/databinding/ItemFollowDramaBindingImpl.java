@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.pelletec.yolkflowerfreeskit.R;
 
 import bindingadapter.BindingAdapters;
+import com.pelletec.yolkflowerfreeskit.BR;
 
 /**
  * Binds the follow-drama list item: cover, title, episode count and status from the item's drama
@@ -93,10 +94,10 @@ public class ItemFollowDramaBindingImpl extends ItemFollowDramaBinding  {
         boolean variableSet = true;
         // Variable ids are the generated BR constants: 16 is item and 30 is selectModel; any other
         // id returns false so the caller knows it was not applied.
-        if (16 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.pelletec.yolkflowerfreeskit.data.entity.FollowDrama) variable);
         }
-        else if (30 == variableId) {
+        else if (BR.selectModel == variableId) {
             setSelectModel((androidx.lifecycle.LiveData<java.lang.Boolean>) variable);
         }
         else {
@@ -113,7 +114,7 @@ public class ItemFollowDramaBindingImpl extends ItemFollowDramaBinding  {
             // and the select drawable are rebound.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -125,7 +126,7 @@ public class ItemFollowDramaBindingImpl extends ItemFollowDramaBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.selectModel);
         super.requestRebind();
     }
 
@@ -143,7 +144,7 @@ public class ItemFollowDramaBindingImpl extends ItemFollowDramaBinding  {
     private boolean onChangeSelectModel(androidx.lifecycle.LiveData<java.lang.Boolean> SelectModel, int fieldId) {
         // A LiveData change arrives with fieldId 0; only then is the owning flag set and a rebind
         // requested.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -152,7 +153,7 @@ public class ItemFollowDramaBindingImpl extends ItemFollowDramaBinding  {
         return false;
     }
     private boolean onChangeItemIsSelect(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ItemIsSelect, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import bindingadapter.BindingAdapters;
+import com.pelletec.yolkflowerfreeskit.BR;
 
 /**
  * Binds an Intro bean to the image and title of the item_home_1 layout.
@@ -68,10 +69,10 @@ public class ItemHome1BindingImpl extends ItemHome1Binding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // BR id 2 is bean and 26 is onItemClickListener.
-        if (2 == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.pelletec.yolkflowerfreeskit.data.bean.Intro) variable);
         }
-        else if (26 == variableId) {
+        else if (BR.onItemClickListener == variableId) {
             setOnItemClickListener((android.view.View.OnClickListener) variable);
         }
         else {
@@ -86,7 +87,7 @@ public class ItemHome1BindingImpl extends ItemHome1Binding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
     @Override

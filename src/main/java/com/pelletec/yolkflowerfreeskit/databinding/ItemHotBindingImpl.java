@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.pelletec.yolkflowerfreeskit.R;
+import com.pelletec.yolkflowerfreeskit.BR;
 
 /**
  * Binds a HotBean to the image, title and two category texts of the item_hot layout; the rating
@@ -79,7 +80,7 @@ public class ItemHotBindingImpl extends ItemHotBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // BR id 35 is viewModel; any other id is rejected.
-        if (35 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.pelletec.yolkflowerfreeskit.data.bean.HotBean) variable);
         }
         else {
@@ -94,7 +95,7 @@ public class ItemHotBindingImpl extends ItemHotBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import bindingadapter.BindingAdapters;
+import com.pelletec.yolkflowerfreeskit.BR;
 
 /**
  * Binding for the drama item layout: one cover image and three text rows filled from a DJXDrama,
@@ -83,10 +84,10 @@ public class ItemIcpDramaBindingImpl extends ItemIcpDramaBinding {
         boolean variableSet = true;
         // Variable ids 26 and 35 are the generated BR ids for onItemClickListener and viewModel;
         // any other id returns false so callers can tell it was not taken.
-        if (26 == variableId) {
+        if (BR.onItemClickListener == variableId) {
             setOnItemClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (35 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.bytedance.sdk.djx.model.DJXDrama) variable);
         }
         else {
@@ -107,7 +108,7 @@ public class ItemIcpDramaBindingImpl extends ItemIcpDramaBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.viewModel);
         // A rebind is only requested; the views change on the next executeBindings pass, not
         // inside this call.
         super.requestRebind();

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 
 import bindingadapter.BindingAdapters;
 import com.pelletec.yolkflowerfreeskit.R;
+import com.pelletec.yolkflowerfreeskit.BR;
 
 /**
  * Binding for one line row: the background and text colour mark the row whose title matches the
@@ -63,13 +64,13 @@ public class ItemLineBindingImpl extends ItemLineBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (6 == variableId) {
+        if (BR.currentName == variableId) {
             setCurrentName((androidx.lifecycle.LiveData<java.lang.String>) variable);
         }
-        else if (26 == variableId) {
+        else if (BR.onItemClickListener == variableId) {
             setOnItemClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (35 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.pelletec.yolkflowerfreeskit.data.bean.M3UEntry) variable);
         }
         else {
@@ -87,7 +88,7 @@ public class ItemLineBindingImpl extends ItemLineBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.currentName);
         super.requestRebind();
     }
     @Override
@@ -101,7 +102,7 @@ public class ItemLineBindingImpl extends ItemLineBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -115,7 +116,7 @@ public class ItemLineBindingImpl extends ItemLineBinding {
     }
     private boolean onChangeCurrentName(androidx.lifecycle.LiveData<java.lang.String> CurrentName, int fieldId) {
         // Only field id 0, the whole value, marks currentName dirty; other ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -9,6 +9,7 @@ import util.LabelFormatter;
 import bindingadapter.BindingAdapters;
 
 import io.legado.app.R;
+import com.pelletec.yolkflowerfreeskit.BR;
 
 /**
  * Binding for one novel row: cover, title, trimmed js text, author with label and type.
@@ -84,10 +85,10 @@ public class ItemNovelBindingImpl extends ItemNovelBinding {
         boolean variableSet = true;
         // 26 and 35 are the generated BR ids for onItemClickListener and viewModel; other ids
         // report false.
-        if (26 == variableId) {
+        if (BR.onItemClickListener == variableId) {
             setOnItemClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (35 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.pelletec.yolkflowerfreeskit.data.bean.Novel) variable);
         }
         else {
@@ -108,7 +109,7 @@ public class ItemNovelBindingImpl extends ItemNovelBinding {
             // rebind.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

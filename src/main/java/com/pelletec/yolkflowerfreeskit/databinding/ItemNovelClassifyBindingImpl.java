@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import com.pelletec.yolkflowerfreeskit.R;
+import com.pelletec.yolkflowerfreeskit.BR;
 
 /**
  * Binds one classify item: a name text whose color and a background whose drawable both follow
@@ -75,7 +76,7 @@ public class ItemNovelClassifyBindingImpl extends ItemNovelClassifyBinding  {
         boolean variableSet = true;
         // Id 35 is the viewModel variable; any other id returns false so the caller can try a
         // different binding.
-        if (35 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.pelletec.yolkflowerfreeskit.data.bean.NovelClassify) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class ItemNovelClassifyBindingImpl extends ItemNovelClassifyBinding  {
             // name, text color and background are all recomputed.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -110,7 +111,7 @@ public class ItemNovelClassifyBindingImpl extends ItemNovelClassifyBinding  {
     private boolean onChangeTextSelected(androidx.lifecycle.MutableLiveData<java.lang.Boolean> TextSelected, int fieldId) {
         // Field id 0 means the LiveData value itself changed; returning true asks the base class
         // to schedule a rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -119,7 +120,7 @@ public class ItemNovelClassifyBindingImpl extends ItemNovelClassifyBinding  {
         return false;
     }
     private boolean onChangeBackgroundSelected(androidx.lifecycle.MutableLiveData<java.lang.Boolean> BackgroundSelected, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import io.legado.app.R;
+import com.pelletec.yolkflowerfreeskit.BR;
 
 /**
  * Shows one hot novel as a rounded cover image and a title; there are no observable fields, so
@@ -70,7 +71,7 @@ public class ItemNovelHotBindingImpl extends ItemNovelHotBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (35 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.pelletec.yolkflowerfreeskit.data.bean.Novel) variable);
         }
         else {
@@ -85,7 +86,7 @@ public class ItemNovelHotBindingImpl extends ItemNovelHotBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

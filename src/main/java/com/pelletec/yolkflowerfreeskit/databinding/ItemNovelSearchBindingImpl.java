@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import io.legado.app.R;
+import com.pelletec.yolkflowerfreeskit.BR;
 
 /**
  * Search result row: cover, title, author line, type and trimmed js text, all read from a Novel
@@ -79,10 +80,10 @@ public class ItemNovelSearchBindingImpl extends ItemNovelSearchBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 26 is the click listener and 35 the view model; any other id returns false.
-        if (26 == variableId) {
+        if (BR.onItemClickListener == variableId) {
             setOnItemClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (35 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.pelletec.yolkflowerfreeskit.data.bean.Novel) variable);
         }
         else {
@@ -105,7 +106,7 @@ public class ItemNovelSearchBindingImpl extends ItemNovelSearchBinding  {
             // with invalidate-all.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.pelletec.yolkflowerfreeskit.BR;
 
 /**
  * Shows one history string in a ShapeTextView; the string has no observable state, so only setItem
@@ -61,7 +62,7 @@ public class ItemSearchHistoryBindingImpl extends ItemSearchHistoryBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 16 is the item variable; other ids are rejected with false.
-        if (16 == variableId) {
+        if (BR.item == variableId) {
             setItem((java.lang.String) variable);
         }
         else {
@@ -76,7 +77,7 @@ public class ItemSearchHistoryBindingImpl extends ItemSearchHistoryBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

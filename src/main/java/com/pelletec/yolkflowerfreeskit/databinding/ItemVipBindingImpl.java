@@ -12,6 +12,7 @@ import com.welsalia.common.data.bean.GoodInfo;
 import com.welsalia.common.data.bean.GoodInfoWrap;
 
 import bindingadapter.BindingAdapters;
+import com.pelletec.yolkflowerfreeskit.BR;
 
 /**
  * Dirty bits: 0x1 the product's select flag, 0x2 the product, 0x4 full invalidate.
@@ -77,7 +78,7 @@ public class ItemVipBindingImpl extends ItemVipBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (7 == variableId) {
+        if (BR.data == variableId) {
             setData((GoodInfoWrap) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class ItemVipBindingImpl extends ItemVipBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -106,7 +107,7 @@ public class ItemVipBindingImpl extends ItemVipBinding {
     }
     private boolean onChangeDataSelect(ObservableBoolean DataSelect, int fieldId) {
         // fieldId 0 means the whole value changed; other property ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -13,6 +13,7 @@ import com.pelletec.yolkflowerfreeskit.ui.base.BaseFragment
 import com.pelletec.yolkflowerfreeskit.viewmodel.IcpDramaViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import com.pelletec.yolkflowerfreeskit.R
+import com.pelletec.yolkflowerfreeskit.BR
 
 class IcpDramaFrament : BaseFragment<FragmentIcpDramaBinding, IcpDramaViewModel>(), IcpDramaViewModel.EventListener {
     override val mViewModel: IcpDramaViewModel by viewModel()
@@ -47,7 +48,7 @@ class IcpDramaFrament : BaseFragment<FragmentIcpDramaBinding, IcpDramaViewModel>
         mViewBinding.lifecycleOwner = this
         mViewBinding.rvIcpDrama.layoutManager = LinearLayoutManager(requireContext())
         mViewBinding.rvIcpDrama.adapter = object : CommonAdapter<DJXDrama>(
-            ListHelper.getSimpleItemCallback<DJXDrama>(), 35, 0, 0, null, ListItemClickDispatcher(this, 0)
+            ListHelper.getSimpleItemCallback<DJXDrama>(), BR.viewModel, 0, 0, null, ListItemClickDispatcher(this, 0)
         ) {
             override fun getLayoutId(viewType: Int): Int {
                 return R.layout.item_icp_drama

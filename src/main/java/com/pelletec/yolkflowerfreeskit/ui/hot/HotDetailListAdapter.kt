@@ -5,6 +5,7 @@ import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.pelletec.yolkflowerfreeskit.R
 import com.pelletec.yolkflowerfreeskit.data.bean.HotBean
 import com.pelletec.yolkflowerfreeskit.ui.fragment.ListItemClickDispatcher
+import com.pelletec.yolkflowerfreeskit.BR
 
 /**
  * 热剧详情
@@ -14,7 +15,7 @@ class HotDetailListAdapter(
     clickDispatcher: ListItemClickDispatcher
 ) : CommonAdapter<HotBean>(
     diffCallback,
-    35,
+    BR.viewModel,
     onItemViewListener = clickDispatcher
 ) {
 

@@ -18,6 +18,7 @@ import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import org.json.JSONArray
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.io.InputStreamReader
+import com.pelletec.yolkflowerfreeskit.BR
 
 class SearchNovelFragment : MYBaseFragment<FragmentNovelEarchBinding, SearchNovelViewModel>() {
 
@@ -43,10 +44,9 @@ class SearchNovelFragment : MYBaseFragment<FragmentNovelEarchBinding, SearchNove
         mViewBinding.lifecycleOwner = this
 
         mViewBinding.rvSearch.layoutManager = LinearLayoutManager(requireContext())
-        // 35 is the data binding variable id of the item
         mViewBinding.rvSearch.adapter = object : CommonAdapter<Novel>(
             ListHelper.getSimpleItemCallback(),
-            35,
+            BR.viewModel,
             onItemViewListener = SearchResultClickListener(this@SearchNovelFragment),
         ) {
             override fun getLayoutId(viewType: Int): Int = R.layout.item_novel
@@ -62,7 +62,7 @@ class SearchNovelFragment : MYBaseFragment<FragmentNovelEarchBinding, SearchNove
         mViewBinding.rvRecommend.layoutManager = LinearLayoutManager(requireContext())
         mViewBinding.rvRecommend.adapter = object : CommonAdapter<Novel>(
             ListHelper.getSimpleItemCallback(),
-            35,
+            BR.viewModel,
             onItemViewListener = NovelDetailClickListener(this@SearchNovelFragment),
         ) {
             override fun getLayoutId(viewType: Int): Int = R.layout.item_novel_search

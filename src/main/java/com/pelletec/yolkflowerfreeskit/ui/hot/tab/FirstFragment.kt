@@ -17,6 +17,7 @@ import com.to.aboomy.pager2banner.ScaleInTransformer
 import statusbar.StatusBarHelper
 import app.listener.OnItemViewListener
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import com.pelletec.yolkflowerfreeskit.BR
 
 class FirstFragment : BaseVMFragment<FragmentFirstBinding, FirstViewModel>() {
     val viewModel by viewModel<FirstViewModel>()
@@ -44,7 +45,7 @@ class FirstFragment : BaseVMFragment<FragmentFirstBinding, FirstViewModel>() {
         val adapter1 =
             object : CommonAdapter<Intro>(
                 diffCallback = ListHelper.getSimpleItemCallback(),
-                2,
+                BR.bean,
                 onItemViewListener = object : OnItemViewListener<Intro> {
                     override fun onItemView(itemView: View, view: View, item: Intro, index: Int) {
                     }
@@ -90,7 +91,7 @@ class FirstFragment : BaseVMFragment<FragmentFirstBinding, FirstViewModel>() {
         // The listener receives index1 so that a tap at position p can be mapped back to the
         // source index index1 + p.
         val listener = FirstTabClickListener(index1, this)
-        val adapter = object : CommonAdapter<Intro>(ListHelper.getSimpleItemCallback(), 2, 26, onItemViewListener = listener) {
+        val adapter = object : CommonAdapter<Intro>(ListHelper.getSimpleItemCallback(), BR.bean, BR.onItemClickListener, onItemViewListener = listener) {
             override fun getLayoutId(viewType: Int): Int {
                 return R.layout.item_home_1
             }
@@ -115,7 +116,7 @@ class FirstFragment : BaseVMFragment<FragmentFirstBinding, FirstViewModel>() {
         // As with the first list, index3 is the offset used to turn an adapter position into a
         // source index.
         val listener2 = FirstTabItemListener(index3, this)
-        val adapter2 = object : CommonAdapter<Intro>(ListHelper.getSimpleItemCallback(), 2, 26, onItemViewListener = listener2) {
+        val adapter2 = object : CommonAdapter<Intro>(ListHelper.getSimpleItemCallback(), BR.bean, BR.onItemClickListener, onItemViewListener = listener2) {
             override fun getLayoutId(viewType: Int): Int {
                 return R.layout.item_home_1
             }
@@ -152,7 +153,7 @@ class FirstFragment : BaseVMFragment<FragmentFirstBinding, FirstViewModel>() {
             }
 
         }
-        val adapter = object : CommonAdapter<Intro>(ListHelper.getSimpleItemCallback(), 2, 26, onItemViewListener = listener) {
+        val adapter = object : CommonAdapter<Intro>(ListHelper.getSimpleItemCallback(), BR.bean, BR.onItemClickListener, onItemViewListener = listener) {
             override fun getLayoutId(viewType: Int): Int {
                 return R.layout.item_home_1
             }

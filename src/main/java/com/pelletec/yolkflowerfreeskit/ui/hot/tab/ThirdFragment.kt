@@ -18,6 +18,7 @@ import statusbar.StatusBarHelper
 import kotlin.random.Random
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
+import com.pelletec.yolkflowerfreeskit.BR
 
 class ThirdFragment :
     BaseVMFragment<FragmentThirdBinding, ThirdViewModel>() {
@@ -47,7 +48,7 @@ class ThirdFragment :
 
         // Item clicks on the banner are handled per page via llHome
         val banner1Adapter = object : CommonAdapter<Intro>(
-            ListHelper.getSimpleItemCallback(), 2,
+            ListHelper.getSimpleItemCallback(), BR.bean,
             onItemViewListener = ThirdBannerItemListener()
         ) {
             override fun getLayoutId(viewType: Int): Int = R.layout.item_banner_1
@@ -95,7 +96,7 @@ class ThirdFragment :
             Intro(0, title, "", "", "", cover)
         }
         val movieAdapter = object : CommonAdapter<Intro>(
-            ListHelper.getSimpleItemCallback(), 2, 26,
+            ListHelper.getSimpleItemCallback(), BR.bean, BR.onItemClickListener,
             onItemViewListener = ThirdTabClickListener(finalStartIndex, this@ThirdFragment)
         ) {
             override fun getLayoutId(viewType: Int): Int = R.layout.item_home_1
