@@ -231,6 +231,7 @@ public class CustomTabSegment2 extends HorizontalScrollView {
 
     public void reset() {
         mContentLayout.getTabAdapter().clear();
+        mSelectedIndex = Integer.MIN_VALUE;
     }
 
     public CustomTabSegment2 addTab(Tab tab) {
@@ -406,7 +407,6 @@ public class CustomTabSegment2 extends HorizontalScrollView {
         }
         int adapterCount = adapter.getCount();
         reset();
-        this.mSelectedIndex = Integer.MIN_VALUE;
         Tab tab;
         for (int i = 0; i < adapterCount; i++) {
             // Tabs take the text sizes current at this call; later size changes don't reach the
