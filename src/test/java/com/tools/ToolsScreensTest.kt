@@ -3,6 +3,8 @@ package com.tools
 import android.Manifest
 import android.content.Context
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.hardware.Sensor
 import android.hardware.SensorManager
 import android.hardware.camera2.CameraCharacteristics
@@ -311,6 +313,17 @@ class ToolsScreensTest {
         )!!
         input.edit.setText("50")
         input.confirm.performClick()
+        idle()
+        fun labels() = shadowOf(Canvas(Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888)).also { view.draw(it) })
+            .let { c -> (0 until c.textHistoryCount).map { c.getDrawnTextEvent(it).text } }
+        assertEquals(listOf("50.0mm"), labels())
+        // tapping the right side and cancelling leaves it without the top side's label
+        tap(120f, 70f)
+        idle()
+        area.childFragmentManager.fragments.filterIsInstance<CommonBindDialog<*>>().single().requireView()
+            .let { DataBindingUtil.getBinding<DialogAreaLineLengthInputBinding>(it)!!.cancel.performClick() }
+        idle()
+        assertEquals(emptyList<String>(), labels())
         val host = area.requireActivity() // the page closes itself once the result opens
         start.performClick()
         val result = shadowOf(host).nextStartedActivity

@@ -45,6 +45,9 @@ class CommonBindDialog<B : ViewDataBinding> : DialogFragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        // Rebuilt by the fragment manager after a rotation or restore, the dialog has lost its
+        // layout and action, so it closes.
+        if (layoutId == 0) return View(inflater.context).also { dismissAllowingStateLoss() }
         val binding = DataBindingUtil.inflate<B>(inflater, layoutId, container, false)
         binding.lifecycleOwner = this
         action?.invoke(binding, dialog)

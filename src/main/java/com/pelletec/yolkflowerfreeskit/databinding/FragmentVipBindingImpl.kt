@@ -356,9 +356,9 @@ class FragmentVipBindingImpl private constructor(
 
 
         init {
-            sViewsWithIds!!.put(R.id.fl_qrCodeWrap, 7)
-            sViewsWithIds.put(R.id.tv_pay_channel, 8)
-            sViewsWithIds.put(R.id.tv_select_pay_channel, 9)
+            sViewsWithIds!!.put(R.id.rv_vip, 7)
+            sViewsWithIds.put(R.id.protocol, 8)
+            sViewsWithIds.put(R.id.tv_recheck_vip, 9)
         }
     }
 }

@@ -12,7 +12,10 @@ import java.io.Serializable
 data class FollowDrama(val data: DJXDrama) : Serializable {
     /**
      * Selection state lives here and not in the drama, so data class equality still compares only
-     * data.
+     * data. LiveData does not serialize, so a deserialized copy starts unselected.
      */
+    @Transient
     val isSelect = MutableLiveData(false)
+
+    private fun readResolve(): Any = copy()
 }

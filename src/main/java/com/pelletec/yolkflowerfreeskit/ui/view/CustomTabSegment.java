@@ -165,7 +165,9 @@ public class CustomTabSegment extends HorizontalScrollView {
             // colours the chosen tab and the indicator.
             mContentLayout.getTabAdapter().setup();
             Tab selectedTab = adapter.getItem(index);
-            mIndicatorView.setX(selectedTab.getContentLeft() + selectedTab.getContentWidth() / 2 - mIndicatorView.getWidth() / 2);
+            if (mIndicatorView != null) {
+                mIndicatorView.setX(selectedTab.getContentLeft() + selectedTab.getContentWidth() / 2 - mIndicatorView.getWidth() / 2);
+            }
             mSelectedIndex = index;
         }
 
@@ -225,7 +227,9 @@ public class CustomTabSegment extends HorizontalScrollView {
 
         // The indicator is centred under the tab using the content left and width cached by
         // Container.onLayout. Before the first layout these are 0.
-        mIndicatorView.setX(nowSelectedTab.getContentLeft() + nowSelectedTab.getContentWidth() / 2 - mIndicatorView.getWidth() / 2);
+        if (mIndicatorView != null) {
+            mIndicatorView.setX(nowSelectedTab.getContentLeft() + nowSelectedTab.getContentWidth() / 2 - mIndicatorView.getWidth() / 2);
+        }
         mSelectedIndex = index;
 
         oldTabView.getTextView().requestLayout();

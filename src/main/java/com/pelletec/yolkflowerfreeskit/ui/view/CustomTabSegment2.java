@@ -439,13 +439,15 @@ public class CustomTabSegment2 extends HorizontalScrollView {
             List<TabItemView> views = adapter.getViews();
             // On the first selection the adapter is set up and mSelectedIndex is set to the
             // destination. The previous and target tab are then the same one, and the deselect and
-            // auto-scroll block below is skipped. mIndicatorView is used without a null check here
-            // and below, so setIndicatorDrawable must have run before the first selection.
+            // auto-scroll block below is skipped. Without setIndicatorDrawable there is no
+            // indicator to move.
             boolean isFirstDraw = mSelectedIndex == Integer.MIN_VALUE;
             if (isFirstDraw) {
                 mContentLayout.getTabAdapter().setup();
                 final Tab tab = adapter.getItem(destinationIndex);
-                mIndicatorView.setX(tab.getContentLeft() + tab.getContentWidth() / 2 - mIndicatorView.getWidth() / 2);
+                if (mIndicatorView != null) {
+                    mIndicatorView.setX(tab.getContentLeft() + tab.getContentWidth() / 2 - mIndicatorView.getWidth() / 2);
+                }
                 mSelectedIndex = destinationIndex;
             }
 
@@ -495,7 +497,9 @@ public class CustomTabSegment2 extends HorizontalScrollView {
                 setTextViewTypeface(lastSelectTabTextView,false);
                 lastSelectTabItem.getLayoutParams().width = LayoutParams.WRAP_CONTENT;
             }
-            mIndicatorView.setX(targetTab.getContentLeft() + (targetTab.getContentWidth() / 2) - mIndicatorView.getWidth() / 2);
+            if (mIndicatorView != null) {
+                mIndicatorView.setX(targetTab.getContentLeft() + (targetTab.getContentWidth() / 2) - mIndicatorView.getWidth() / 2);
+            }
             mSelectedIndex = destinationIndex;
             // Applies the new text sizes to both labels.
             lastSelectTabItem.getTextView().requestLayout();

@@ -64,11 +64,6 @@ public class TabIndicatorPageListenerWrapper implements ViewPager.OnPageChangeLi
             pageHistory.start = following < 3 ? following : 0;
         }
         pageHistory.end = next;
-        if (state == ViewPager.SCROLL_STATE_DRAGGING) {
-            // 开始滚动
-            targetPage = Integer.MIN_VALUE;
-            startPage = Integer.MIN_VALUE;
-        }
 
         // IDLE also cancels the animator, so a running jump animation stops as soon as the pager
         // settles.
@@ -78,6 +73,11 @@ public class TabIndicatorPageListenerWrapper implements ViewPager.OnPageChangeLi
                 animator.cancel();
                 animator = null;
             }
+        }
+        if (state == ViewPager.SCROLL_STATE_DRAGGING) {
+            // 开始滚动
+            targetPage = Integer.MIN_VALUE;
+            startPage = Integer.MIN_VALUE;
         }
     }
 

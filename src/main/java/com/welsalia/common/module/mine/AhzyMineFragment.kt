@@ -1,5 +1,6 @@
 package com.welsalia.common.module.mine
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -48,10 +49,14 @@ abstract class AhzyMineFragment<VB : ViewDataBinding, VM : AhzyMineViewModel> : 
 
     /** Contact: a mail to the app's makers. */
     fun onClickContact(view: View) {
-        startActivity(
-            Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:"))
-                .putExtra(Intent.EXTRA_SUBJECT, getString(R.string.app_name))
-        )
+        try {
+            startActivity(
+                Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:"))
+                    .putExtra(Intent.EXTRA_SUBJECT, getString(R.string.app_name))
+            )
+        } catch (e: ActivityNotFoundException) {
+            ToastUtil.show(this, "没有可以发送邮件的应用")
+        }
     }
 
     /** The privacy list: the app's details in the settings, with the permissions it holds. */

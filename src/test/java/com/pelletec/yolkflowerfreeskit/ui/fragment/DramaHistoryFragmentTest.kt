@@ -16,7 +16,8 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class DramaHistoryFragmentTest {
 
-    private val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+    private val controller = Robolectric.buildActivity(AppCompatActivity::class.java).setup()
+    private val activity = controller.get()
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
@@ -43,7 +44,7 @@ class DramaHistoryFragmentTest {
     }
 
     @Test
-    fun cancellingKeepsTheHistory() {
+    fun cancellingOrRotatingKeepsTheHistory() {
         DramaViewing.watch(16820L)
         val fragment = DramaHistoryFragment()
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
@@ -56,5 +57,14 @@ class DramaHistoryFragmentTest {
         idle()
 
         assertEquals(listOf(16820L), fragment.mViewModel.historyDramas.value!!.map { it.id })
+
+        // asked again, then rotated: the rebuilt dialog closes and the history stays
+        fragment.clickClear()
+        idle()
+        controller.recreate()
+        idle()
+        val restored = controller.get().supportFragmentManager.fragments.filterIsInstance<DramaHistoryFragment>().single()
+        assertEquals(0, restored.childFragmentManager.fragments.filterIsInstance<CommonBindDialog<*>>().size)
+        assertEquals(listOf(16820L), restored.mViewModel.historyDramas.value!!.map { it.id })
     }
 }

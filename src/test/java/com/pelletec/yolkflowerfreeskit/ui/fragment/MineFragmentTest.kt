@@ -25,6 +25,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import testsupport.layOut
 
 @RunWith(RobolectricTestRunner::class)
@@ -61,6 +62,10 @@ class MineFragmentTest {
         assertEquals(DramaHistoryFragment::class.java.name, clickRow(page, "观看历史"))
         assertEquals(AhzyTeenagerSetPwdFragment::class.java.name, clickRow(page, "青少年模式"))
         assertEquals(VipFragment::class.java.name, clickRow(page, "开通会员"))
+        // with no mail app, contact says so
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
+        (textView(page.requireView(), "联系我们")!!.parent as View).performClick()
+        assertEquals("没有可以发送邮件的应用", ShadowToast.getTextOfLatestToast())
     }
 
     @Test
