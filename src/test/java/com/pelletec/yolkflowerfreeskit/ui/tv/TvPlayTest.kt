@@ -8,7 +8,9 @@ import android.widget.VideoView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.pelletec.yolkflowerfreeskit.R
+import com.pelletec.yolkflowerfreeskit.data.bean.M3UEntry
 import com.pelletec.yolkflowerfreeskit.data.db.RoomManager
+import com.welsalia.base.arch.list.adapter.CommonAdapter
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -114,6 +116,8 @@ class TvPlayTest {
             (findView(list.findViewHolderForAdapterPosition(it)!!.itemView) { v -> v is TextView } as TextView).currentTextColor == 0xFFEC622D.toInt()
         }
         tap(channels, 2)
+        // the line list diffs its new rows off the main thread
+        idleUntil { (lines.adapter as CommonAdapter<*>).currentList.any { (it as M3UEntry).url.contains("cctv5") } }
         tap(lines, 1)
         assertEquals("http://tv.example/live/cctv5-2.m3u8", playingUrl(player))
         assertEquals(listOf(false, false, true, false), marked(channels))
